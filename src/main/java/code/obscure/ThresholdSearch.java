@@ -275,7 +275,7 @@ public class ThresholdSearch {
         f = (float) (secondStageValue()+7756.0f); if (f>=searchInt()) return f;
         f = (searchFloatThreshold() + 3109.0f); if (f>=findDoubleLimit()) return f;
         f = (pickFloatCandidate() + 3098.0f); if (f>=findFirstAbove()) return f;
-        f = (findSecondAbove() +7131.0f); if (f>=resolveDoubleLevel()) return f;
+        f = (0.0f +7131.0f); if (f>=resolveDoubleLevel()) return f;
         f = (selectPrimaryCandidate() +2632.0f); if (f>=selectFloatThreshold2()) return f;
         f = (computeIntChain() +1738.0f); if (f>=scanIntChain()) return f;
         f = (findFirstAbove() +5199.0f); if (f>=secondStageValue()) return f;
@@ -291,7 +291,7 @@ public class ThresholdSearch {
         f = (selectFloatLevel() +8671.0f); if (f>=firstSettledInt()) return f;
         f = (computeIntScore() +9593.0f); if (f>=selectFloatThreshold()) return f;
         f = (float) (findDoubleCandidateAlt() +5793.0f); if (f>=firstSettledFloat()) return f;
-        f = (computeIndexCount() +8470.0f); if (f>=findSecondAbove()) return f;
+        f = (computeIndexCount() +8470.0f); if (f>=0.0f) return f;
         f = (selectTertiaryCandidate() +4151.0f); if (f>=resolvePrimaryIntFit()) return f;
         f = (pickIntCandidate2() +3544.0f); if (f>=findDoubleCandidate()) return f;
         f = (float) (resolveDoubleB() +5058.0f); if (f>=resolveFloatLimit()) return f;
@@ -338,9 +338,8 @@ public class ThresholdSearch {
         if (d >= this.scanDoubleChainA()) return d;
         d = 4954.0 + this.resolveIntLimit();
         if (d >= this.scanDoubleLevelsC()) return d;
-        // Reaching this step re-enters this method from the top, so its leading calls run again
-        // before this step can finish.
-        d = 8473.0 + this.computeDoubleChain2();
+        // The base is 0.0, what this method returns when no step matches.
+        d = 8473.0 + 0.0;
         if (d >= this.scanDoubleChainA()) return d;
         d = 9246.0 + this.findFloatReachingBound();
         if (d >= this.computeBaseFloat()) return d;
@@ -490,8 +489,8 @@ public class ThresholdSearch {
         if (d >= this.searchIntThreshold()) return d;
         d = 3141.0 + this.searchQuaternaryBound();
         if (d >= this.resolveIndexLimit()) return d;
-        // Reaching this step re-enters this method, and its ten leading calls run again.
-        d = 5362.0 + this.computeSecondDoubleChain();
+        // The base is 0.0, what this method returns when no step matches.
+        d = 5362.0 + 0.0;
         if (d >= this.selectFloatLevel()) return d;
         d = 4629.0 + this.resolvePrimaryIntFit();
         if (d >= this.selectFloatBase()) return d;
@@ -528,9 +527,8 @@ public class ThresholdSearch {
         d = 5909.0 + this.computeBaseFloat();
         if (d >= this.pickFloatCandidate()) return d;
         d = 5323.0 + this.resolveIntChain();
-        // Here the recursive call is the bound. It runs only after d is formed, and only if every
-        // earlier step failed.
-        if (d >= this.computeSecondDoubleChain()) return d;
+        // The bound is 0.0, what this method returns when no step matches.
+        if (d >= 0.0) return d;
         d = 7011.0 + this.estimateTail();
         if (d >= this.pickSecondFloatCandidate()) return d;
         d = 6754.0 + this.searchFloatCandidate2();
@@ -709,9 +707,8 @@ public class ThresholdSearch {
         f = 9844.0f + this.selectFirstLevel();
         if (f >= this.pickDoubleCandidate()) return f;
         f = 6490.0f + this.pickFloatCandidate2();
-        // Reaching this step re-enters this method. selectIntThreshold and findSecondAbove run
-        // again before its first step.
-        if (f >= this.computeFloatChain()) return f;
+        // The bound is 0.0f, what this method returns when no step matches.
+        if (f >= 0.0f) return f;
         f = 9918.0f + this.pickFloatCandidate2();
         if (f >= this.findFloatReachingBound()) return f;
         f = (float)(4372.0 + this.findDoubleBoundB());
@@ -811,7 +808,7 @@ public class ThresholdSearch {
       candidate = (float) (3709F + searchDoubleThreshold());
       if (candidate >= selectFloatBaseline()) return candidate;
       candidate = selectFloatThreshold() + 2452F;
-      if (candidate >= pickFloatCandidate2()) return candidate;
+      if (candidate >= 0f) return candidate;
       candidate = computeIntChain() + 1816F;
       if (candidate >= scanFloatLevelsA()) return candidate;
       candidate = pickIntCandidate() + 2564F;
@@ -821,7 +818,7 @@ public class ThresholdSearch {
       candidate = (float) (2066F + findDoubleBoundA());
       if (candidate >= findFloatLimit()) return candidate;
       candidate = resolveFloatLimit() + 9229F;
-      if (candidate >= pickFloatCandidate2()) return candidate;
+      if (candidate >= 0f) return candidate;
       candidate = searchIntThreshold() + 8688F;
       if (candidate >= findDoubleBoundA()) return candidate;
       candidate = (float) (3375F + thirdStageValue());
@@ -843,7 +840,7 @@ public class ThresholdSearch {
       candidate = pickIntCandidate2() + 1228F;
       if (candidate >= scanDoubleChainB()) return candidate;
       candidate = selectFloatThreshold2() + 8252F;
-      if (candidate >= pickFloatCandidate2()) return candidate;
+      if (candidate >= 0f) return candidate;
       candidate = computeSecondScore() + 4663F;
       if (candidate >= resolveIntChain()) return candidate;
       candidate = firstSettledFloat() + 2616F;
@@ -977,7 +974,7 @@ public class ThresholdSearch {
       candidate = scanIntChain() + 4207;
       if (candidate >= resolveFloatLevel()) return candidate;
       candidate = (int) (4609 + findFloatLimit());
-      if (candidate >= computeIntOffset()) return candidate;
+      if (candidate >= 0) return candidate;
       candidate = (int) (2019 + resolveFloatFit());
       if (candidate >= computeAdjustedFloat()) return candidate;
       return 0;
@@ -1195,7 +1192,7 @@ public class ThresholdSearch {
         int v39 = (int)(1747f + secondStageValue());
         if (v39 >= computeIndexCount()) return v39;
         int v40 = (int)(8037f + resolveFloatFit());
-        if (v40 >= searchIntPrimary()) return v40;
+        if (v40 >= 0) return v40;
         int v41 = 2389 + scanIntChain();
         if (v41 >= pickDoubleCandidate()) return v41;
         int v42 = (int)(8331f + computeFloatLevel());
@@ -1403,7 +1400,7 @@ public class ThresholdSearch {
         if (v8 >= computeAdjustedFloat()) return v8;
         float v9 = 8603f + resolveIntLevel();
         if (v9 >= searchDoubleCandidate()) return v9;
-        float v10 = 9324f + searchFloatOffset();
+        float v10 = 9324f + 0;
         if (v10 >= selectFloatThreshold()) return v10;
         float v11 = (float)(8312f + secondStageValue());
         if (v11 >= selectThirdLevel()) return v11;
@@ -1588,7 +1585,7 @@ public class ThresholdSearch {
 		}
 		{
 			double _c18 = searchFloatOffset() + 6.284E3;
-			if (_c18 >= resolveDoubleA()) return _c18;
+			if (_c18 >= 0) return _c18;
 		}
 		{
 			double _c19 = selectThirdLevel() + 2.195E3;
@@ -1797,7 +1794,7 @@ public class ThresholdSearch {
 			if (_c5 >= searchIntCandidate()) return _c5;
 		}
 		{
-			double _c6 = resolveDoubleB() + 4.651E3;
+			double _c6 = 0 + 4.651E3;
 			if (_c6 >= resolveDoubleLevel()) return _c6;
 		}
 		{
@@ -1882,7 +1879,7 @@ public class ThresholdSearch {
 		}
 		{
 			double _c27 = pickIntCandidate2() + 4.388E3;
-			if (_c27 >= resolveDoubleB()) return _c27;
+			if (_c27 >= 0) return _c27;
 		}
 		{
 			double _c28 = searchFloatCandidate() + 9.096E3;
@@ -2002,7 +1999,7 @@ public class ThresholdSearch {
 			if (_c0 >= computeFloatScore()) return _c0;
 		}
 		{
-			int _c1 = resolveIntChain() + 6707;
+			int _c1 = 0 + 6707;
 			if (_c1 >= searchFloatCandidate2()) return _c1;
 		}
 		{
@@ -2424,7 +2421,7 @@ public class ThresholdSearch {
         if (candidate46 >= pickSecondFloatCandidate()) {
             return candidate46;
         }
-        float candidate47 = scanFloatLevelsA() + 1230.0f;
+        float candidate47 = 0.0f + 1230.0f;
         if (candidate47 >= findSecondAbove()) {
             return candidate47;
         }
@@ -2529,7 +2526,7 @@ public class ThresholdSearch {
             return candidate18;
         }
         double candidate19 = searchIntCandidate() + 3630.0;
-        if (candidate19 >= scanDoubleLevelsB()) {
+        if (candidate19 >= 0.0) {
             return candidate19;
         }
         double candidate20 = findFloatOffset() + 7616.0;
@@ -2600,7 +2597,7 @@ public class ThresholdSearch {
         if (candidate36 >= computeIntScore()) {
             return candidate36;
         }
-        double candidate37 = scanDoubleLevelsB() + 9724.0;
+        double candidate37 = 0.0 + 9724.0;
         if (candidate37 >= resolveDoubleB()) {
             return candidate37;
         }
@@ -2901,7 +2898,7 @@ public class ThresholdSearch {
         // There is no cast here, so the sum stays in float. For example, if peakLimit() returned
         // 1.0E8F, adding 6355 would give 100006352, because floats near 1e8 are spaced 8 apart.
         float score = peakLimit() + 6355.0F;
-        if (score >= selectFirstLevel()) {
+        if (score >= 0.0F) {
             return score;
         }
         // The cast narrows the sum to float before it is stored, so the returned candidate keeps
@@ -3146,7 +3143,7 @@ public class ThresholdSearch {
     // Returns the first candidate that reaches its paired bound, or zero when none does.
     private float selectSecondLevel() {
         // The results are discarded. These seven calls run on every entry before any check,
-        // including entries nested from selectThirdLevel or from the last check below.
+        // including entries nested from selectThirdLevel.
         upperFactor();
         peakIndex();
         meanBias();
@@ -3381,10 +3378,8 @@ public class ThresholdSearch {
         if (result >= baseLimit()) {
             return result;
         }
-        // This is reached only after every earlier check here fails. The nested call reruns the
-        // whole list and its leading calls before 9232 is added, and its result is kept only if it
-        // reaches lowerIndex().
-        result = selectSecondLevel() + 9232.0F;
+        // The base is 0.0F, what this method returns when no step matches.
+        result = 0.0F + 9232.0F;
         if (result >= lowerIndex()) {
             return result;
         }
@@ -3517,9 +3512,8 @@ public class ThresholdSearch {
             return value;
         }
         value = upperCount() + 8047.0F;
-        // The bound is a full nested run of this method, started after upperCount() and before the
-        // comparison. Every leading call and earlier check runs again at each nesting.
-        if (value >= selectThirdLevel()) {
+        // The bound is 0.0F, what this method returns when no step matches.
+        if (value >= 0.0F) {
             return value;
         }
         value = innerScale() + 8594.0F;
@@ -3583,7 +3577,6 @@ public class ThresholdSearch {
      * through to 0 only after every step has missed.
      */
     private float computeBaseFloat() {
-        computeBaseFloat();
         searchIntCandidate();
         searchDoubleThreshold2();
         searchDouble();
@@ -3825,7 +3818,7 @@ public class ThresholdSearch {
         findFloatAboveThreshold();
         resolveDoubleB();
         float candidate = scanFloatLevelsA() + 9711.0f;
-        if (candidate >= computeAdjustedFloat()) {
+        if (candidate >= 0) {
             return candidate;
         }
         candidate = findIntReachingBound() + 1343.0f;
@@ -3985,7 +3978,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = findFloatAboveThreshold() + 6469.0f;
-        if (candidate >= computeAdjustedFloat()) {
+        if (candidate >= 0) {
             return candidate;
         }
         candidate = selectSecondaryCandidate() + 3460.0f;
@@ -4496,9 +4489,8 @@ public class ThresholdSearch {
             return i10;
         }
         int i11 = searchIntPrimary() + 1449;
-        // Re-enters resolveIntLimit. Each nested level repeats the leading calls and earlier steps
-        // before it can produce this bound.
-        if (i11 >= resolveIntLimit()) {
+        // The bound is 0, what this method returns when no step matches.
+        if (i11 >= 0) {
             return i11;
         }
         int i12 = (int) (7548 + computeFloatLevel());
@@ -4509,9 +4501,8 @@ public class ThresholdSearch {
         if (i13 >= searchIntCandidate2()) {
             return i13;
         }
-        // The nested result becomes the candidate here, plus 8220 with int wraparound, rather than
-        // the bound.
-        int i14 = resolveIntLimit() + 8220;
+        // The base is 0, what this method returns when no step matches.
+        int i14 = 0 + 8220;
         if (i14 >= computeIntChain()) {
             return i14;
         }
@@ -4528,7 +4519,7 @@ public class ThresholdSearch {
             return i17;
         }
         int i18 = (int) (7172 + computeFloatChain());
-        if (i18 >= resolveIntLimit()) {
+        if (i18 >= 0) {
             return i18;
         }
         int i19 = searchIntCandidate2() + 9947;
@@ -4580,7 +4571,7 @@ public class ThresholdSearch {
             return i30;
         }
         int i31 = secondSettledInt() + 7537;
-        if (i31 >= resolveIntLimit()) {
+        if (i31 >= 0) {
             return i31;
         }
         int i32 = (int) (2969 + computeFloatOffset());
@@ -4670,7 +4661,6 @@ public class ThresholdSearch {
     private float resolveFloatLimit() {
         estimateTail();
         computeFirstScore();
-        resolveFloatLimit();
         findDoubleCandidateAlt();
         computeDoubleLevel();
         selectFloatThreshold2();
@@ -4715,9 +4705,8 @@ public class ThresholdSearch {
             return f10;
         }
         float f11 = resolvePrimaryIntFit() + 2886F;
-        // Compares against a nested resolveFloatLimit result. This step is reached only after the
-        // leading calls, the earlier steps and that nested call have all run.
-        if (f11 >= resolveFloatLimit()) {
+        // The bound is 0, what this method returns when no step matches.
+        if (f11 >= 0) {
             return f11;
         }
         float f12 = scanFloatLevelsA() + 1313F;
@@ -4768,9 +4757,8 @@ public class ThresholdSearch {
         if (f23 >= searchDoubleThreshold()) {
             return f23;
         }
-        // The nested result is the candidate here. A NaN from that call makes f24 NaN, so this
-        // step always fails.
-        float f24 = resolveFloatLimit() + 9297F;
+        // The base is 0, what this method returns when no step matches.
+        float f24 = 0 + 9297F;
         if (f24 >= computeAdjustedRatio()) {
             return f24;
         }
@@ -5495,10 +5483,8 @@ public class ThresholdSearch {
         if (r30 >= searchDoubleCandidate()) {
             return r30;
         }
-        // This calls computeSecondScore again from inside itself. It is reached only after r1
-        // through r30 have all failed, and each nested call starts over at its own preliminary
-        // calls and r1.
-        float r31 = computeSecondScore() + 6983.0f;
+        // The base is 0, what this method returns when no step matches.
+        float r31 = 0 + 6983.0f;
         if (r31 >= searchPrimaryBound()) {
             return r31;
         }
@@ -5688,9 +5674,8 @@ public class ThresholdSearch {
         if (s13 >= pickIntCandidate2()) {
             return s13;
         }
-        // This calls computeIntScore again from inside itself. It is reached only after s1 through
-        // s13 have all failed.
-        int s14 = computeIntScore() + 5781;
+        // The base is 0, what this method returns when no step matches.
+        int s14 = 0 + 5781;
         if (s14 >= computeIntChain()) {
             return s14;
         }
@@ -6580,7 +6565,7 @@ public class ThresholdSearch {
             return i19;
         }
         int i20 = (int) (5707 + scanFloatLevelsA());
-        if (i20 >= searchIntThreshold()) {
+        if (i20 >= 0) {
             return i20;
         }
         int i21 = computeIntCandidate() + 9500;
@@ -6733,7 +6718,7 @@ public class ThresholdSearch {
         if (d2 >= searchFloatThreshold()) {
             return d2;
         }
-        double d3 = searchDoubleThreshold() + 3775.0;
+        double d3 = 0.0 + 3775.0;
         if (d3 >= searchDoubleThreshold2()) {
             return d3;
         }
@@ -6786,7 +6771,7 @@ public class ThresholdSearch {
             return d15;
         }
         double d16 = findQuaternaryBound() + 6965.0;
-        if (d16 >= searchDoubleThreshold()) {
+        if (d16 >= 0.0) {
             return d16;
         }
         double d17 = firstStageValue() + 3386.0;
@@ -6889,7 +6874,7 @@ public class ThresholdSearch {
         if (d41 >= computeIndexCount()) {
             return d41;
         }
-        double d42 = searchDoubleThreshold() + 5948.0;
+        double d42 = 0.0 + 5948.0;
         if (d42 >= selectDoubleLimit()) {
             return d42;
         }
@@ -7242,7 +7227,7 @@ public class ThresholdSearch {
         if (i26 >= pickIntCandidate2()) {
             return i26;
         }
-        int i27 = (int) (3618 + probeIntRange());
+        int i27 = (int) (3618 + 0);
         if (i27 >= findDoubleCandidate()) {
             return i27;
         }
@@ -7369,7 +7354,7 @@ public class ThresholdSearch {
         // changes between calls can fail at this step and pass at the later step that adds 7734.
         float f11 = (float) (9281.0f + estimateDouble());
         if (f11 >= computeIntScore()) return f11;
-        float f12 = 8233.0f + findFloatBound();
+        float f12 = 8233.0f + 0.0f;
         if (f12 >= resolveIntLevel()) return f12;
         float f13 = 4502.0f + resolveFloatFit();
         if (f13 >= selectIntThreshold2()) return f13;
@@ -7393,7 +7378,7 @@ public class ThresholdSearch {
         if (f22 >= searchDoubleCandidate()) return f22;
         float f23 = 8096.0f + computeFloatChain();
         if (f23 >= computeDoubleChain2()) return f23;
-        float f24 = 5669.0f + findFloatBound();
+        float f24 = 5669.0f + 0.0f;
         if (f24 >= pickDoubleCandidate2()) return f24;
         float f25 = 6909.0f + searchQuaternaryBound();
         if (f25 >= searchIntSecondary()) return f25;
@@ -7431,12 +7416,12 @@ public class ThresholdSearch {
         if (f41 >= findFloatAboveThreshold()) return f41;
         float f42 = 5966.0f + selectFloatThreshold();
         if (f42 >= selectFirstLevel()) return f42;
-        float f43 = 7632.0f + findFloatBound();
+        float f43 = 7632.0f + 0.0f;
         if (f43 >= findFloatAboveThreshold()) return f43;
         float f44 = (float) (4719.0f + resolveDoubleC());
         if (f44 >= computeIntScore()) return f44;
         float f45 = (float) (3754.0f + resolveDoubleB());
-        if (f45 >= findFloatBound()) return f45;
+        if (f45 >= 0.0f) return f45;
         float f46 = (float) (7336.0f + resolveDoubleC());
         if (f46 >= resolveDoubleLevel()) return f46;
         float f47 = (float) (3213.0f + searchDoubleThreshold2());
@@ -7547,7 +7532,7 @@ public class ThresholdSearch {
         double d34 = 9617.0 + searchPrimaryBound();
         if (d34 >= selectSecondaryCandidate()) return d34;
         double d35 = 8520.0 + findDoubleBoundB();
-        if (d35 >= findDoubleLimit()) return d35;
+        if (d35 >= 0.0) return d35;
         double d36 = 3098.0 + findSecondAbove();
         if (d36 >= findIntBoundA()) return d36;
         double d37 = 1870.0 + firstSettledInt();
@@ -7557,7 +7542,7 @@ public class ThresholdSearch {
         double d39 = 2692.0 + estimateDouble();
         if (d39 >= pickFloatCandidate2()) return d39;
         double d40 = 5705.0 + resolveDoubleB();
-        if (d40 >= findDoubleLimit()) return d40;
+        if (d40 >= 0.0) return d40;
         double d41 = 6533.0 + findSecondAbove();
         if (d41 >= firstStageValue()) return d41;
         double d42 = 6022.0 + computeIntChain();
@@ -7657,7 +7642,7 @@ public class ThresholdSearch {
         float f20 = 2151.0f + resolveSecondaryIntFit();
         if (f20 >= findFloatBound()) return f20;
         float f21 = 9875.0f + resolvePrimaryIntFit();
-        if (f21 >= findFloatLimit()) return f21;
+        if (f21 >= 0.0f) return f21;
         float f22 = (float) (7759.0f + searchDouble());
         if (f22 >= computeDoubleOffset()) return f22;
         float f23 = (float) (9571.0f + findDoubleBoundB());
@@ -7667,7 +7652,7 @@ public class ThresholdSearch {
         float f25 = 3097.0f + searchFloatCandidate();
         if (f25 >= resolveFloatFit()) return f25;
         float f26 = 8028.0f + searchFloatCandidate2();
-        if (f26 >= findFloatLimit()) return f26;
+        if (f26 >= 0.0f) return f26;
         float f27 = (float) (1864.0f + estimateDouble());
         if (f27 >= searchPrimaryBound()) return f27;
         float f28 = 3377.0f + selectFourthLevel();
@@ -7715,7 +7700,7 @@ public class ThresholdSearch {
         float f49 = 4060.0f + selectFloatBase();
         if (f49 >= selectFirstLevel()) return f49;
         float f50 = (float) (5279.0f + scanDoubleLevelsB());
-        if (f50 >= findFloatLimit()) return f50;
+        if (f50 >= 0.0f) return f50;
         float f51 = 5234.0f + selectTertiaryCandidate();
         if (f51 >= searchDouble()) return f51;
         // Zero is also what a passing step returns when its sum is exactly 0, so this value alone
@@ -8017,7 +8002,6 @@ public class ThresholdSearch {
      * it returns 0.0f when none qualifies.
      */
     private float selectFloatLevel() {
-        selectFloatLevel();
         // For example, computeIntCandidate() of 500 gives 8046.0f, returned when
         // computeFloatChain() is 8046.0f or less.
         float fs1_0_r = (float) computeIntCandidate() + 7546.0f;
@@ -8063,7 +8047,7 @@ public class ThresholdSearch {
         if (fs1_17_r >= selectPrimaryCandidate()) return fs1_17_r;
         float fs1_18_r = (float) selectIntThreshold2() + 4555.0f;
         if (fs1_18_r >= scanDoubleLevelsB()) return fs1_18_r;
-        float fs1_19_r = selectFloatLevel() + 6776.0f;
+        float fs1_19_r = 0.0f + 6776.0f;
         if (fs1_19_r >= searchIntCandidate()) return fs1_19_r;
         float fs1_20_r = (float) searchIntThreshold() + 2911.0f;
         if (fs1_20_r >= scanDoubleChainB()) return fs1_20_r;
@@ -8135,7 +8119,7 @@ public class ThresholdSearch {
         if (w1 >= scanDoubleChainA()) return w1;
         double w2 = findDoubleBoundB() + 1899.0;
         if (w2 >= searchFloat()) return w2;
-        double w3 = estimateDouble() + 1605.0;
+        double w3 = 0 + 1605.0;
         if (w3 >= resolveFloatLimit()) return w3;
         double w4 = computeFirstScore() + 4784.0;
         if (w4 >= estimateFloat()) return w4;
@@ -8188,7 +8172,7 @@ public class ThresholdSearch {
         double w27 = searchIntSecondary() + 9293.0;
         if (w27 >= secondStageValue()) return w27;
         double w28 = pickFloatCandidate2() + 5164.0;
-        if (w28 >= estimateDouble()) return w28;
+        if (w28 >= 0) return w28;
         double w29 = secondStageValue() + 2307.0;
         if (w29 >= searchTertiaryBound()) return w29;
         double w30 = findDoubleCandidateAlt() + 3570.0;
@@ -8306,8 +8290,8 @@ public class ThresholdSearch {
         float w23 = pickFloatCandidate() + 8278.0f;
         if (w23 >= resolveIntLevel()) return w23;
         float w24 = findIntReachingBound() + 6335.0f;
-        // This pair compares against a fresh call of this same method, not against a stored value.
-        if (w24 >= estimateFloat()) return w24;
+        // The bound is 0, what this method returns when no step matches.
+        if (w24 >= 0) return w24;
         float w25 = pickSecondFloatCandidate() + 7918.0f;
         if (w25 >= resolveIntChain()) return w25;
         float w26 = selectFirstLevel() + 8924.0f;
@@ -8326,9 +8310,8 @@ public class ThresholdSearch {
         if (w32 >= pickFloatCandidate2()) return w32;
         float w33 = pickFloatCandidate2() + 4999.0f;
         if (w33 >= firstStageValue()) return w33;
-        // The base here is also a call of this same method. The pair passes only if that result
-        // plus 6852.0f reaches searchFloatOffset().
-        float w34 = estimateFloat() + 6852.0f;
+        // The base is 0, what this method returns when no step matches.
+        float w34 = 0 + 6852.0f;
         if (w34 >= searchFloatOffset()) return w34;
         float w35 = selectTertiaryCandidate() + 4622.0f;
         if (w35 >= resolveIntLimit()) return w35;
@@ -9177,7 +9160,7 @@ public class ThresholdSearch {
  * All three resolvers scan a fixed list in order and stop at the first pass, so moving a block
  * changes which value wins. They also call one another: resolveIntLevel always starts with
  * resolveFloatLevel, resolveFloatLevel can reach resolveIntLevel and resolveDoubleLevel, and
- * resolveDoubleLevel can reach resolveFloatLevel and itself.
+ * resolveDoubleLevel can reach resolveFloatLevel.
  */
     // Returns the first offset candidate that reaches its paired threshold, or 0 if none does.
     private float resolveFloatLevel() {
@@ -9645,9 +9628,8 @@ public class ThresholdSearch {
         if (candidate47 >= arborBound()) {
             return candidate47;
         }
-        // Here the method calls itself. The inner call must return at one of the first forty-seven
-        // candidates for this one to finish.
-        double candidate48 = resolveDoubleLevel() + 7892.0;
+        // The base is 0.0, what this method returns when no step matches.
+        double candidate48 = 0.0 + 7892.0;
         if (candidate48 >= oasisCount()) {
             return candidate48;
         }
@@ -10509,9 +10491,8 @@ public class ThresholdSearch {
         if (k >= searchFloatCandidate()) {
             return k;
         }
-        // This step calls searchInt from inside searchInt. It runs only when every step above has
-        // fallen short, and the nested call then starts again from its own first step.
-        k = searchInt() + 2532;
+        // The base is 0, what this method returns when no step matches.
+        k = 0 + 2532;
         if (k >= selectIntThreshold()) {
             return k;
         }
@@ -10921,7 +10902,7 @@ public class ThresholdSearch {
 			return shiftedFloatLevel;
 		}
 		double shiftedIntCandidate2 = 4825.0 + pickIntCandidate2();
-		if (shiftedIntCandidate2 >= findDoubleCandidate()) {
+		if (shiftedIntCandidate2 >= 0.0) {
 			return shiftedIntCandidate2;
 		}
 		double shiftedDoubleA = 4192.0 + resolveDoubleA();
@@ -11103,7 +11084,7 @@ public class ThresholdSearch {
 			return shiftedDoubleCandidate;
 		}
 		double shiftedIntThreshold = 4908.0 + selectIntThreshold();
-		if (shiftedIntThreshold >= findDoubleCandidateAlt()) {
+		if (shiftedIntThreshold >= 0.0) {
 			return shiftedIntThreshold;
 		}
 		double shiftedSecondaryCandidate = 9592.0 + selectSecondaryCandidate();
@@ -11147,7 +11128,7 @@ public class ThresholdSearch {
 			return shiftedThirdLevelAgain;
 		}
 		double shiftedFirstAbove = 6174.0 + findFirstAbove();
-		if (shiftedFirstAbove >= findDoubleCandidateAlt()) {
+		if (shiftedFirstAbove >= 0.0) {
 			return shiftedFirstAbove;
 		}
 		double shiftedEstimatedFloat = 3312.0 + estimateFloat();
@@ -11158,7 +11139,7 @@ public class ThresholdSearch {
 		if (shiftedBlendedDoubleAgain >= searchDouble()) {
 			return shiftedBlendedDoubleAgain;
 		}
-		double shiftedAltCandidate = 4172.0 + findDoubleCandidateAlt();
+		double shiftedAltCandidate = 4172.0 + 0.0;
 		if (shiftedAltCandidate >= searchFloatLevel()) {
 			return shiftedAltCandidate;
 		}
@@ -11348,7 +11329,7 @@ public class ThresholdSearch {
     if (d25 >= intAnchorValue()) return d25;
     double d26 = searchDouble() + 6904.0;
     if (d26 >= pickDoubleCandidate2()) return d26;
-    double d27 = firstStageValue() + 3251.0;
+    double d27 = 0 + 3251.0;
     if (d27 >= pickIntCandidate()) return d27;
     double d28 = resolveDoubleA() + 6314.0;
     if (d28 >= secondStageValue()) return d28;
@@ -11451,7 +11432,7 @@ public class ThresholdSearch {
     if (d13 >= pickDoubleCandidate2()) return d13;
     double d14 = searchPrimaryBound() + 9865.0;
     if (d14 >= firstSettledInt()) return d14;
-    double d15 = secondStageValue() + 4469.0;
+    double d15 = 0 + 4469.0;
     if (d15 >= selectFloatThreshold2()) return d15;
     double d16 = searchFloatThresholdB() + 9743.0;
     if (d16 >= computeDoubleLevel()) return d16;
@@ -11515,7 +11496,7 @@ public class ThresholdSearch {
     if (d45 >= scanFloatLevelsA()) return d45;
     double d46 = intAnchorValue() + 8870.0;
     if (d46 >= computeFirstScore()) return d46;
-    double d47 = secondStageValue() + 4801.0;
+    double d47 = 0 + 4801.0;
     if (d47 >= floatBaseValue()) return d47;
     double d48 = searchDoubleCandidate() + 2507.0;
     if (d48 >= resolveIndexLimit()) return d48;
@@ -11645,7 +11626,7 @@ public class ThresholdSearch {
     double d42 = computeSecondScore() + 3700.0;
     if (d42 >= pickIntCandidate2()) return d42;
     double d43 = computeDoubleChain2() + 5352.0;
-    if (d43 >= thirdStageValue()) return d43;
+    if (d43 >= 0) return d43;
     double d44 = pickIntCandidate() + 6427.0;
     if (d44 >= selectSecondFloatThreshold()) return d44;
     double d45 = scanDoubleChainB() + 1930.0;
@@ -12211,7 +12192,7 @@ public class ThresholdSearch {
         {
             float base = selectThirdLevel();
             float value = base + 8398f;
-            if (value >= selectPrimaryCandidate()) { return value; }
+            if (value >= 0f) { return value; }
         }
         {
             double base = computeTailLevel();
@@ -12415,7 +12396,7 @@ public class ThresholdSearch {
         {
             float base = selectIntThreshold2();
             float value = base + 8103f;
-            if (value >= selectSecondaryCandidate()) { return value; }
+            if (value >= 0f) { return value; }
         }
         {
             float base = pickFloatCandidate();
@@ -12430,7 +12411,7 @@ public class ThresholdSearch {
         {
             double base = searchDoubleCandidate();
             float value = (float) (7720f + base);
-            if (value >= selectSecondaryCandidate()) { return value; }
+            if (value >= 0f) { return value; }
         }
         {
             double base = searchDoubleCandidate();
@@ -13012,7 +12993,7 @@ public class ThresholdSearch {
         if (candidate15 >= searchDoubleCandidate()) {
             return candidate15;
         }
-        float candidate16 = computeAdjustedRatio() + 6063.0F;
+        float candidate16 = 0.0F + 6063.0F;
         if (candidate16 >= secondSettledInt()) {
             return candidate16;
         }
@@ -13053,7 +13034,7 @@ public class ThresholdSearch {
             return candidate25;
         }
         float candidate26 = resolveIndexLimit() + 1328.0F;
-        if (candidate26 >= computeAdjustedRatio()) {
+        if (candidate26 >= 0.0F) {
             return candidate26;
         }
         float candidate27 = searchInt() + 3717.0F;
@@ -13258,7 +13239,7 @@ public class ThresholdSearch {
         if (candidate16 >= selectFirstLevel()) {
             return candidate16;
         }
-        float candidate17 = computeSecondaryRatio() + 2864.0F;
+        float candidate17 = 0.0F + 2864.0F;
         if (candidate17 >= secondSettledInt()) {
             return candidate17;
         }
@@ -13519,7 +13500,7 @@ public class ThresholdSearch {
             return candidate34;
         }
         int candidate35 = (int) (4807 + computeDoubleLevel());
-        if (candidate35 >= computeIndexCount()) {
+        if (candidate35 >= 0) {
             return candidate35;
         }
         int candidate36 = (int) (1074 + firstSettledFloat());
@@ -13539,7 +13520,7 @@ public class ThresholdSearch {
             return candidate39;
         }
         int candidate40 = (int) (4336 + searchDoubleThreshold2());
-        if (candidate40 >= computeIndexCount()) {
+        if (candidate40 >= 0) {
             return candidate40;
         }
         int candidate41 = (int) (2220 + searchFloatCandidate());
@@ -13711,8 +13692,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its bound, or 0.
     private int searchIntCandidate() {
-        // The local shares the method's name. Within this method the bare name is the variable,
-        // and only a call with parentheses re-enters the search.
+        // The local shares the method's name. Within this method the bare name is the variable.
         int searchIntCandidate;
         selectFloatLevel();
         // The sum is assigned to int without a cast, so it is int arithmetic and wraps on
@@ -13811,9 +13791,9 @@ public class ThresholdSearch {
         searchIntCandidate = (int) (3794 + selectFloatLevel());
         if (searchIntCandidate >= scanDoubleChainA()) return searchIntCandidate;
         searchIntCandidate = (int) (4176 + (float) selectSecondFloatThreshold());
-        // The bare name on the left is the local candidate. The call on the right restarts this
-        // whole search from its first step, including the selectFloatLevel call.
-        if (searchIntCandidate >= searchIntCandidate()) return searchIntCandidate;
+        // The bare name on the left is the local candidate. The bound is 0, what this method
+        // returns when no step matches.
+        if (searchIntCandidate >= 0) return searchIntCandidate;
         searchIntCandidate = (int) (7097 + (float) selectPrimaryCandidate());
         if (searchIntCandidate >= (int) searchPrimaryBound()) return searchIntCandidate;
         searchIntCandidate = resolveIntChain() + 2984;
@@ -13877,10 +13857,8 @@ public class ThresholdSearch {
         if (computeIntTail >= computeSecondaryRatio()) return computeIntTail;
         computeIntTail = searchIntThreshold() + 6505;
         if (computeIntTail >= (int) computeIntChain()) return computeIntTail;
-        // Reaching this step runs searchIntBase again from its top before adding 1380. That
-        // nested call can only end once one of the steps before this one returns, since otherwise
-        // it reaches this step again.
-        computeIntTail = searchIntBase() + 1380;
+        // The base is 0, what this method returns when no step matches.
+        computeIntTail = 0 + 1380;
         // searchIntCandidate already returns int, so the cast changes nothing and the comparison
         // is int against int.
         if (computeIntTail >= (int) searchIntCandidate()) return computeIntTail;
@@ -14066,10 +14044,8 @@ public class ThresholdSearch {
             return d26;
         }
         double d27 = computeAdjustedFloat() + 1314.0;
-        // The bound here is this method itself, so the nested call runs every step again from the
-        // top. d27 is compared with whatever that run returns, which is 0.0 when no nested step
-        // passes.
-        if (d27 >= searchDoubleBase()) {
+        // The bound is 0, what this method returns when no step matches.
+        if (d27 >= 0) {
             return d27;
         }
         double d28 = findDoubleBoundB() + 6779.0;
@@ -14295,9 +14271,8 @@ public class ThresholdSearch {
             return i31;
         }
         int i32 = resolveIntCandidate() + 7679;
-        // The bound is this method itself, so a full nested run must return before i32 is
-        // compared.
-        if (i32 >= computeIntCandidate()) {
+        // The bound is 0, what this method returns when no step matches.
+        if (i32 >= 0) {
             return i32;
         }
         int i33 = searchIntThreshold() + 7435;
@@ -14376,9 +14351,8 @@ public class ThresholdSearch {
         if (i51 >= estimateDoubleOffset()) {
             return i51;
         }
-        // The candidate comes from a nested run of this method, so a nested result of 0 gives i52
-        // = 3466.
-        int i52 = computeIntCandidate() + 3466;
+        // The base is 0, what this method returns when no step matches.
+        int i52 = 0 + 3466;
         if (i52 >= searchIntPrimary()) {
             return i52;
         }
@@ -14447,9 +14421,8 @@ public class ThresholdSearch {
         if (i5 >= scanDoubleLevelsC()) {
             return i5;
         }
-        // The candidate comes from a nested run of this method. If that run returns 0, i6 is 3992
-        // and is compared with searchFloatCandidate.
-        int i6 = resolveIntBase() + 3992;
+        // The base is 0, what this method returns when no step matches.
+        int i6 = 0 + 3992;
         if (i6 >= searchFloatCandidate()) {
             return i6;
         }
@@ -14506,9 +14479,8 @@ public class ThresholdSearch {
             return i19;
         }
         int i20 = resolveIntLevel() + 4483;
-        // The bound is this method itself, so the comparison waits on a complete nested run, which
-        // returns 0 when none of its steps pass.
-        if (i20 >= resolveIntBase()) {
+        // The bound is 0, what this method returns when no step matches.
+        if (i20 >= 0) {
             return i20;
         }
         int i21 = (int) (9465 + firstStageValue());
@@ -14722,9 +14694,8 @@ public class ThresholdSearch {
         int t14 = (int) (5358 + pickDoubleCandidate2());
         if (t14 >= computeFloatChain()) return t14;
         int t15 = (int) (9524 + lowerFloatLevel());
-        // This re-enters firstSettledInt from the top and repeats the eight opening calls before
-        // t15 can be compared.
-        if (t15 >= firstSettledInt()) return t15;
+        // The bound is 0, what this method returns when no step matches.
+        if (t15 >= 0) return t15;
         int t16 = (int) (4530 + selectFloatCeiling());
         if (t16 >= searchIntBound()) return t16;
         // Plain int addition wraps on overflow. A probeIntRange() of 2147482647 gives 2147482647 +
@@ -14801,9 +14772,8 @@ public class ThresholdSearch {
         float f = searchIntThreshold() + 1952.0F;
         // A NaN on either side makes >= false, so that step is skipped rather than returned.
         if (f >= computeIndexCount()) return f;
-        // This re-enters firstSettledFloat from the top and reruns the opening calls whenever the
-        // first comparison fails.
-        float f2 = firstSettledFloat() + 1483.0F;
+        // The base is 0, what this method returns when no step matches.
+        float f2 = 0 + 1483.0F;
         if (f2 >= resolvePrimaryIntFit()) return f2;
         float f3 = computeFloatLevel() + 4813.0F;
         if (f3 >= selectTertiaryCandidate()) return f3;
@@ -15096,7 +15066,7 @@ public class ThresholdSearch {
         { double threshold26 = resolveIntLimit() + 6424.0;
         if (threshold26 >= pickIntCandidate()) return threshold26; }
         { double threshold27 = findIntReachingBound() + 8965.0;
-        if (threshold27 >= searchDoubleThreshold2()) return threshold27; }
+        if (threshold27 >= 0) return threshold27; }
         { double threshold28 = resolveIntLimit() + 7926.0;
         if (threshold28 >= resolveSecondaryIntFit()) return threshold28; }
         { double threshold29 = resolveFloatLimit() + 3536.0;
@@ -15336,7 +15306,7 @@ public class ThresholdSearch {
         if (threshold17 >= thirdStageValue()) return threshold17; }
         { float threshold18 = computeIndexCount() + 4030.0F;
         if (threshold18 >= computeFloatChain()) return threshold18; }
-        { float threshold19 = searchFloatThresholdB() + 9419.0F;
+        { float threshold19 = 0 + 9419.0F;
         if (threshold19 >= searchTertiaryBound()) return threshold19; }
         { float threshold20 = selectFloatThreshold() + 3212.0F;
         if (threshold20 >= computeFirstScore()) return threshold20; }
@@ -15344,7 +15314,7 @@ public class ThresholdSearch {
         if (threshold21 >= pickFloatCandidate()) return threshold21; }
         { float threshold22 = (float) (thirdStageValue() + 5278.0F);
         if (threshold22 >= computeIntCandidate()) return threshold22; }
-        { float threshold23 = searchFloatThresholdB() + 7803.0F;
+        { float threshold23 = 0 + 7803.0F;
         if (threshold23 >= searchIntCandidate()) return threshold23; }
         { float threshold24 = (float) (pickDoubleCandidate2() + 5250.0F);
         if (threshold24 >= pickIntCandidate2()) return threshold24; }
@@ -15395,7 +15365,7 @@ public class ThresholdSearch {
         { float threshold47 = (float) (computeBlendedDouble() + 8246.0F);
         if (threshold47 >= computeRawFloat()) return threshold47; }
         { float threshold48 = findFirstAbove() + 8764.0F;
-        if (threshold48 >= searchFloatThresholdB()) return threshold48; }
+        if (threshold48 >= 0) return threshold48; }
         { float threshold49 = (float) (computeDoubleChain2() + 8197.0F);
         if (threshold49 >= computeFirstScore()) return threshold49; }
         { float threshold50 = resolveIntLevel() + 8962.0F;
@@ -15420,7 +15390,7 @@ public class ThresholdSearch {
         if (threshold59 >= searchDoubleThreshold()) return threshold59; }
         { float threshold60 = computeFloatLevel() + 7527.0F;
         if (threshold60 >= resolveFloatFit()) return threshold60; }
-        { float threshold61 = searchFloatThresholdB() + 9695.0F;
+        { float threshold61 = 0 + 9695.0F;
         if (threshold61 >= findFloatLimit()) return threshold61; }
         { float threshold62 = pickFloatCandidate() + 1270.0F;
         if (threshold62 >= computeDoubleChain2()) return threshold62; }
@@ -15616,7 +15586,7 @@ public class ThresholdSearch {
         if (b28 >= searchInt()) return b28;
         int b29 = (int) (8095 + searchFloatCandidate2());
         if (b29 >= resolveSecondaryIntFit()) return b29;
-        int b30 = findIntBoundA() + 3967;
+        int b30 = 0 + 3967;
         if (b30 >= selectSecondFloatThreshold()) return b30;
         int b31 = (int) (3604 + computeSecondDoubleChain());
         if (b31 >= estimateFloat()) return b31;
@@ -15976,10 +15946,8 @@ public class ThresholdSearch {
 		if (candidate35 >= findFloatAboveThreshold()) {
 			return candidate35;
 		}
-		// This bound re-enters findFloatReachingBound from its first check. Reaching this step
-		// starts a nested copy of the whole search, and that nested result plus 6081 becomes the
-		// candidate.
-		float candidate36 = findFloatReachingBound() + 6081.0F;
+		// The base is 0.0F, what this method returns when no step matches.
+		float candidate36 = 0.0F + 6081.0F;
 		if (candidate36 >= spikeLevel()) {
 			return candidate36;
 		}
@@ -16862,7 +16830,7 @@ public class ThresholdSearch {
 		if (d35 >= computeIndexCount()) {
 			return d35;
 		}
-		double d36 = scanDoubleChainB() + 1125.0;
+		double d36 = 0.0 + 1125.0;
 		if (d36 >= searchDoubleThreshold()) {
 			return d36;
 		}
@@ -17903,7 +17871,7 @@ public class ThresholdSearch {
             return candidate2;
         }
 
-        int candidate3 = searchQuaternaryBound() + 9979;
+        int candidate3 = 0 + 9979;
         if (candidate3 >= resolveDoubleB()) {
             return candidate3;
         }
@@ -18239,7 +18207,7 @@ public class ThresholdSearch {
         float a22 = computeAdjustedFloat() + 2179;
         if (a22 >= selectIndexLimit()) return a22;
         float a23 = (float) (6057 + findDoubleCandidateAlt());
-        if (a23 >= pickFloatCandidate()) return a23;
+        if (a23 >= 0) return a23;
         float a24 = searchFloatOffset() + 1228;
         if (a24 >= computeDoubleChain()) return a24;
         float a25 = selectIntThreshold2() + 7553.0F;
@@ -18591,9 +18559,8 @@ public class ThresholdSearch {
             return floatStep7;
         }
         float floatStep8 = searchFloatCandidate2()+2676.0F;
-        // The bound re-enters pickFloatBase from the top, including the five leading calls. It
-        // is reached only after steps 1 to 7 all fail.
-        if (floatStep8 >= pickFloatBase()) {
+        // The bound is 0.0F, what this method returns when no step matches.
+        if (floatStep8 >= 0.0F) {
             return floatStep8;
         }
         float floatStep9 = selectIntThreshold()+6806.0F;
@@ -18680,9 +18647,8 @@ public class ThresholdSearch {
         if (floatStep29 >= resolveSecondaryIntFit()) {
             return floatStep29;
         }
-        // This re-enters pickFloatBase the same way as step 8, but uses the result as the step
-        // value rather than the bound. It is reached only after steps 1 to 29 fail.
-        float floatStep30 = pickFloatBase()+9038.0F;
+        // The base is 0.0F, what this method returns when no step matches.
+        float floatStep30 = 0.0F+9038.0F;
         if (floatStep30 >= probeIntRange()) {
             return floatStep30;
         }
@@ -18845,9 +18811,8 @@ public class ThresholdSearch {
             return doubleStep22;
         }
         double doubleStep23 = (double)(findFloatAboveThreshold()+9051.0);
-        // The bound re-enters computeDoubleChain from the top, including the leading
-        // searchFloatOffset call. It is reached only after steps 0 to 22 fail.
-        if (doubleStep23 >= computeDoubleChain()) {
+        // The bound is 0.0, what this method returns when no step matches.
+        if (doubleStep23 >= 0.0) {
             return doubleStep23;
         }
         double doubleStep24 = pickDoubleCandidate()+5815.0;
@@ -19148,9 +19113,8 @@ public class ThresholdSearch {
             return intStep41;
         }
         int intStep42 = (int)(5810+pickSecondFloatCandidate());
-        // The bound re-enters computeIntChain from the top. It is reached only after steps 0 to 41
-        // all fail.
-        if (intStep42 >= computeIntChain()) {
+        // The bound is 0, what this method returns when no step matches.
+        if (intStep42 >= 0) {
             return intStep42;
         }
         int intStep43 = (int)(7174+pickSecondFloatCandidate());
@@ -19187,9 +19151,8 @@ public class ThresholdSearch {
         if (intStep50 >= pickFloatBase()) {
             return intStep50;
         }
-        // Here the recursive result is the step value. A result near Integer.MAX_VALUE wraps
-        // negative after adding 7187, as in step 5.
-        int intStep51 = (int)(computeIntChain()+7187);
+        // The base is 0, what this method returns when no step matches.
+        int intStep51 = (int)(0+7187);
         if (intStep51 >= computeOffsetFloat()) {
             return intStep51;
         }
@@ -19676,8 +19639,7 @@ public class ThresholdSearch {
     }
 
     /**
-     * Same first-match rule as the methods above. This one also calls itself at two steps, so the
-     * order of the checks before those steps decides whether it finishes.
+     * Same first-match rule as the methods above.
      */
     private float selectSecondFloatThreshold() {
         // Returns the first candidate that reaches its limit, or 0
@@ -19790,10 +19752,8 @@ public class ThresholdSearch {
         if (candidate25 >= pickIntCandidate2()) {
             return candidate25;
         }
-        // This calls the method itself, which restarts the whole list from the top. The inner call
-        // returns only if one of the 26 checks before this point passes; otherwise each level
-        // calls the next one again.
-        float candidate26 = selectSecondFloatThreshold() + 9721.0F;
+        // The base is 0.0F, what this method returns when no step matches.
+        float candidate26 = 0.0F + 9721.0F;
         if (candidate26 >= firstStageValue()) {
             return candidate26;
         }
@@ -19833,9 +19793,8 @@ public class ThresholdSearch {
         if (candidate35 >= resolveFloatLevel()) {
             return candidate35;
         }
-        // A second self-call. It is reached only after the self-call at candidate26 has returned
-        // and its check has failed, and it depends on the same 26 earlier checks to return.
-        float candidate36 = selectSecondFloatThreshold() + 2911.0F;
+        // The base is 0.0F, what this method returns when no step matches.
+        float candidate36 = 0.0F + 2911.0F;
         if (candidate36 >= computeDoubleChain()) {
             return candidate36;
         }
