@@ -3865,7 +3865,7 @@ public class ThresholdSearch {
         if (candidate >= computeIntScore()) {
             return candidate;
         }
-        candidate = (float) (computeIntSpare() + 3611.0f);
+        candidate = computeIntSpare() + 3611.0f;
         if (candidate >= selectIntThreshold()) {
             return candidate;
         }
@@ -6662,7 +6662,7 @@ public class ThresholdSearch {
         if (i43 >= pickFloatCandidate2()) {
             return i43;
         }
-        int i44 = (int) (1069 + firstSettledInt());
+        int i44 = 1069 + firstSettledInt();
         if (i44 >= resolveBaseLevel()) {
             return i44;
         }
@@ -6670,7 +6670,7 @@ public class ThresholdSearch {
         if (i45 >= probeIntRange()) {
             return i45;
         }
-        int i46 = (int) (4561 + scanIntChain());
+        int i46 = 4561 + scanIntChain();
         if (i46 >= computeIntCandidate2()) {
             return i46;
         }
@@ -6682,7 +6682,7 @@ public class ThresholdSearch {
         if (i48 >= pickIntCandidate()) {
             return i48;
         }
-        int i49 = (int) (7956 + searchIntCandidate2());
+        int i49 = 7956 + searchIntCandidate2();
         if (i49 >= searchSecondaryBound()) {
             return i49;
         }
@@ -6947,7 +6947,7 @@ public class ThresholdSearch {
         if (f5 >= selectIntThreshold2()) {
             return f5;
         }
-        float f6 = (float) (2704.0F + findFloatLimit());
+        float f6 = 2704.0F + findFloatLimit();
         if (f6 >= estimateFloatSpan()) {
             return f6;
         }
@@ -6997,7 +6997,7 @@ public class ThresholdSearch {
         if (f17 >= searchIntCandidate2()) {
             return f17;
         }
-        float f18 = (float) (9283.0F + findFloatCeiling());
+        float f18 = 9283.0F + findFloatCeiling();
         if (f18 >= findFloatBound()) {
             return f18;
         }
@@ -7143,7 +7143,7 @@ public class ThresholdSearch {
         if (i5 >= computeIntChain()) {
             return i5;
         }
-        int i6 = (int) (6044 + searchIntCandidate2());
+        int i6 = 6044 + searchIntCandidate2();
         if (i6 >= scanDoubleLevelsC()) {
             return i6;
         }
@@ -7155,7 +7155,7 @@ public class ThresholdSearch {
         if (i8 >= selectIntThreshold2()) {
             return i8;
         }
-        int i9 = (int) (1562 + firstSettledInt());
+        int i9 = 1562 + firstSettledInt();
         if (i9 >= computeFirstScore()) {
             return i9;
         }
@@ -7223,11 +7223,11 @@ public class ThresholdSearch {
         if (i25 >= pickFloatCandidate3()) {
             return i25;
         }
-        int i26 = (int) (8371 + searchIntCandidate2());
+        int i26 = 8371 + searchIntCandidate2();
         if (i26 >= pickIntCandidate2()) {
             return i26;
         }
-        int i27 = (int) (3618 + 0);
+        int i27 = 3618 + 0;
         if (i27 >= findDoubleCandidate()) {
             return i27;
         }
@@ -7263,7 +7263,7 @@ public class ThresholdSearch {
         if (i35 >= computeIntCandidate()) {
             return i35;
         }
-        int i36 = (int) (2211 + searchIntCandidate2());
+        int i36 = 2211 + searchIntCandidate2();
         if (i36 >= searchIntPrimary()) {
             return i36;
         }
@@ -7889,12 +7889,12 @@ public class ThresholdSearch {
         if (fs2_2_r >= pickFloatCandidate2()) return fs2_2_r;
         float fs2_3_r = selectPrimaryCandidate() + 4528.0f;
         if (fs2_3_r >= resolveIntLimit()) return fs2_3_r;
-        // The cast applies to the helper result before the add, so the sum is computed in float.
-        float fs2_4_r = (float) searchIntCandidate2() + 5024.0f;
+        // The int result is converted to float before the add, so the sum is computed in float.
+        float fs2_4_r = searchIntCandidate2() + 5024.0f;
         if (fs2_4_r >= computeIntCandidate()) return fs2_4_r;
         float fs2_5_r = findFirstAbove() + 1928.0f;
         if (fs2_5_r >= firstStageValue()) return fs2_5_r;
-        float fs2_6_r = (float) searchIntThreshold() + 3712.0f;
+        float fs2_6_r = searchIntThreshold() + 3712.0f;
         if (fs2_6_r >= searchDoubleThreshold()) return fs2_6_r;
         // Float plus double is computed in double, then rounded to the nearest float. Precision is
         // lost only at that final narrowing.
@@ -7904,51 +7904,51 @@ public class ThresholdSearch {
         // selectPrimaryCandidate() was the candidate base for fs2_3_r and is called again here as
         // a threshold.
         if (fs2_8_r >= selectPrimaryCandidate()) return fs2_8_r;
-        float fs2_9_r = (float) searchIntCandidate2() + 4620.0f;
+        float fs2_9_r = searchIntCandidate2() + 4620.0f;
         if (fs2_9_r >= computeDoubleChain2()) return fs2_9_r;
-        float fs2_10_r = (float) resolveFloatOffset() + 3641.0f;
+        float fs2_10_r = resolveFloatOffset() + 3641.0f;
         if (fs2_10_r >= findFloatLimit()) return fs2_10_r;
-        float fs2_11_r = (float) resolveSecondaryIntFit() + 3775.0f;
+        float fs2_11_r = resolveSecondaryIntFit() + 3775.0f;
         if (fs2_11_r >= estimateTail()) return fs2_11_r;
-        float fs2_12_r = (float) computeIntScore() + 2132.0f;
+        float fs2_12_r = computeIntScore() + 2132.0f;
         // A double threshold widens the float candidate exactly. An int or float threshold is
         // compared in float.
         if (fs2_12_r >= firstSettledFloat()) return fs2_12_r;
-        float fs2_13_r = (float) computeFloatFitLevel() + 6442.0f;
+        float fs2_13_r = computeFloatFitLevel() + 6442.0f;
         if (fs2_13_r >= searchIntSecondary()) return fs2_13_r;
         float fs2_14_r = pickFloatCandidate3() + 4781.0f;
         if (fs2_14_r >= computeDoubleLevel()) return fs2_14_r;
-        float fs2_15_r = (float) resolvePrimaryIntFit() + 9338.0f;
+        float fs2_15_r = resolvePrimaryIntFit() + 9338.0f;
         if (fs2_15_r >= searchDouble()) return fs2_15_r;
         float fs2_16_r = selectTertiaryCandidate() + 6383.0f;
         if (fs2_16_r >= searchTertiaryBound()) return fs2_16_r;
         float fs2_17_r = (float) (3982.0f + findDoubleCandidateAlt());
         if (fs2_17_r >= findFloatReachingBound()) return fs2_17_r;
-        float fs2_18_r = (float) selectIntThreshold2() + 7536.0f;
+        float fs2_18_r = selectIntThreshold2() + 7536.0f;
         if (fs2_18_r >= scanDoubleChainA()) return fs2_18_r;
         float fs2_19_r = (float) (8208.0f + scanDoubleLevelsB());
         if (fs2_19_r >= computeFloatFitLevel()) return fs2_19_r;
-        float fs2_20_r = (float) searchIntCandidate2() + 2964.0f;
+        float fs2_20_r = searchIntCandidate2() + 2964.0f;
         if (fs2_20_r >= searchInt()) return fs2_20_r;
         float fs2_21_r = searchFloatOffset() + 4648.0f;
         if (fs2_21_r >= resolveIntLimit()) return fs2_21_r;
         float fs2_22_r = searchFloatThresholdB() + 3931.0f;
         if (fs2_22_r >= findFirstAbove()) return fs2_22_r;
-        float fs2_23_r = (float) computeSecondaryRatio() + 1150.0f;
+        float fs2_23_r = computeSecondaryRatio() + 1150.0f;
         if (fs2_23_r >= estimateDouble()) return fs2_23_r;
         float fs2_24_r = (float) (7864.0f + pickDoubleCandidate());
         if (fs2_24_r >= findDoubleCandidateAlt()) return fs2_24_r;
-        float fs2_25_r = (float) resolveSecondaryIntFit() + 3569.0f;
+        float fs2_25_r = resolveSecondaryIntFit() + 3569.0f;
         if (fs2_25_r >= computeSecondScore()) return fs2_25_r;
-        float fs2_26_r = (float) searchFloatCandidate2() + 4010.0f;
+        float fs2_26_r = searchFloatCandidate2() + 4010.0f;
         if (fs2_26_r >= thirdStageValue()) return fs2_26_r;
-        float fs2_27_r = (float) selectIntThreshold() + 3162.0f;
+        float fs2_27_r = selectIntThreshold() + 3162.0f;
         if (fs2_27_r >= pickSecondFloatCandidate()) return fs2_27_r;
         float fs2_28_r = (float) (1575.0f + estimateDoubleOffset());
         if (fs2_28_r >= selectTertiaryCandidate()) return fs2_28_r;
-        float fs2_29_r = (float) searchIntCandidate2() + 5877.0f;
+        float fs2_29_r = searchIntCandidate2() + 5877.0f;
         if (fs2_29_r >= scanDoubleChainA()) return fs2_29_r;
-        float fs2_30_r = (float) resolveIntLevel() + 7337.0f;
+        float fs2_30_r = resolveIntLevel() + 7337.0f;
         if (fs2_30_r >= searchIntCandidate()) return fs2_30_r;
         float fs2_31_r = (float) (2148.0f + computeDoubleChain2());
         // The int threshold is converted to float for this comparison, so very large thresholds
@@ -7966,15 +7966,15 @@ public class ThresholdSearch {
         if (fs2_36_r >= searchFloatCandidate2()) return fs2_36_r;
         float fs2_37_r = searchIntPrimary() + 4413.0f;
         if (fs2_37_r >= computeSecondScore()) return fs2_37_r;
-        float fs2_38_r = (float) searchIntThreshold() + 5242.0f;
+        float fs2_38_r = searchIntThreshold() + 5242.0f;
         if (fs2_38_r >= resolveFloatOffset()) return fs2_38_r;
         float fs2_39_r = searchFloatCandidate() + 6841.0f;
         if (fs2_39_r >= findDoubleBoundA()) return fs2_39_r;
-        float fs2_40_r = (float) searchInt() + 5121.0f;
+        float fs2_40_r = searchInt() + 5121.0f;
         if (fs2_40_r >= computeAdjustedFloat()) return fs2_40_r;
-        float fs2_41_r = (float) resolveIntOffset() + 7089.0f;
+        float fs2_41_r = resolveIntOffset() + 7089.0f;
         if (fs2_41_r >= selectFloatThreshold()) return fs2_41_r;
-        float fs2_42_r = (float) firstSettledInt() + 9330.0f;
+        float fs2_42_r = firstSettledInt() + 9330.0f;
         if (fs2_42_r >= findDoubleCandidate()) return fs2_42_r;
         float fs2_43_r = resolveFloatLevel() + 7108.0f;
         if (fs2_43_r >= findFloatBound()) return fs2_43_r;
@@ -7986,7 +7986,7 @@ public class ThresholdSearch {
         if (fs2_46_r >= findFloatReachingBound()) return fs2_46_r;
         float fs2_47_r = selectFirstLevel() + 6900.0f;
         if (fs2_47_r >= estimateFloat()) return fs2_47_r;
-        float fs2_48_r = (float) searchSecondaryBound() + 1412.0f;
+        float fs2_48_r = searchSecondaryBound() + 1412.0f;
         if (fs2_48_r >= searchQuaternaryBound()) return fs2_48_r;
         float fs2_49_r = (float) (7118.0f + scanDoubleChainA());
         if (fs2_49_r >= searchFloatOffset()) return fs2_49_r;
@@ -8004,59 +8004,57 @@ public class ThresholdSearch {
     private float selectFloatLevel() {
         // For example, computeIntCandidate() of 500 gives 8046.0f, returned when
         // computeFloatChain() is 8046.0f or less.
-        float fs1_0_r = (float) computeIntCandidate() + 7546.0f;
+        float fs1_0_r = computeIntCandidate() + 7546.0f;
         if (fs1_0_r >= computeFloatChain()) return fs1_0_r;
         // The double sum is narrowed to float before the test, so the comparison uses the rounded
         // value.
         float fs1_1_r = (float) (1298.0f + findDoubleBoundB());
         if (fs1_1_r >= findFirstAbove()) return fs1_1_r;
-        float fs1_2_r = (float) computeFloatOffset() + 7665.0f;
+        float fs1_2_r = computeFloatOffset() + 7665.0f;
         if (fs1_2_r >= searchDoubleCandidate()) return fs1_2_r;
         float fs1_3_r = (float) (2720.0f + resolveDoubleB());
         if (fs1_3_r >= computeIntLimit()) return fs1_3_r;
-        float fs1_4_r = (float) computeIntScore() + 3542.0f;
+        float fs1_4_r = computeIntScore() + 3542.0f;
         if (fs1_4_r >= computeIntLimit()) return fs1_4_r;
         float fs1_5_r = computeIntChain() + 7177.0f;
         if (fs1_5_r >= selectTertiaryCandidate()) return fs1_5_r;
         float fs1_6_r = searchPrimaryBound() + 4793.0f;
         // The threshold here is an int result converted to float for the comparison.
         if (fs1_6_r >= selectIntThreshold2()) return fs1_6_r;
-        float fs1_7_r = (float) computeSecondScore() + 8006.0f;
+        float fs1_7_r = computeSecondScore() + 8006.0f;
         if (fs1_7_r >= computeIntScore()) return fs1_7_r;
         float fs1_8_r = (float) (8849.0f + computeDoubleLevel());
         if (fs1_8_r >= selectFloatThreshold()) return fs1_8_r;
         float fs1_9_r = (float) (2863.0f + thirdStageValue());
         if (fs1_9_r >= computeSecondaryRatio()) return fs1_9_r;
         float fs1_10_r = (float) (3239.0f + computeBlendedDouble());
-        // The explicit (float) cast gives the same result as the implicit promotion in the other
-        // float comparisons.
-        if (fs1_10_r >= (float) secondSettledInt()) return fs1_10_r;
-        float fs1_11_r = (float) searchIntThreshold() + 9355.0f;
+        if (fs1_10_r >= secondSettledInt()) return fs1_10_r;
+        float fs1_11_r = searchIntThreshold() + 9355.0f;
         if (fs1_11_r >= thirdStageValue()) return fs1_11_r;
         float fs1_12_r = pickFloatCandidate3() + 9290.0f;
         if (fs1_12_r >= computeFloatChain()) return fs1_12_r;
-        float fs1_13_r = (float) selectIntThreshold2() + 9905.0f;
+        float fs1_13_r = selectIntThreshold2() + 9905.0f;
         if (fs1_13_r >= firstSettledInt()) return fs1_13_r;
         float fs1_14_r = pickFloatCandidate3() + 4366.0f;
         if (fs1_14_r >= resolveFloatOffset()) return fs1_14_r;
         float fs1_15_r = (float) (1414.0f + searchDoubleCandidate());
         if (fs1_15_r >= computeIntLimit()) return fs1_15_r;
-        float fs1_16_r = (float) findFloatBound() + 6218.0f;
+        float fs1_16_r = findFloatBound() + 6218.0f;
         if (fs1_16_r >= estimateDoubleOffset()) return fs1_16_r;
-        float fs1_17_r = (float) searchIntThreshold() + 5003.0f;
+        float fs1_17_r = searchIntThreshold() + 5003.0f;
         if (fs1_17_r >= selectPrimaryCandidate()) return fs1_17_r;
-        float fs1_18_r = (float) selectIntThreshold2() + 4555.0f;
+        float fs1_18_r = selectIntThreshold2() + 4555.0f;
         if (fs1_18_r >= scanDoubleLevelsB()) return fs1_18_r;
         float fs1_19_r = 0.0f + 6776.0f;
         if (fs1_19_r >= searchIntCandidate()) return fs1_19_r;
-        float fs1_20_r = (float) searchIntThreshold() + 2911.0f;
+        float fs1_20_r = searchIntThreshold() + 2911.0f;
         if (fs1_20_r >= scanDoubleChainB()) return fs1_20_r;
-        float fs1_21_r = (float) searchIntOffset() + 3525.0f;
+        float fs1_21_r = searchIntOffset() + 3525.0f;
         if (fs1_21_r >= selectTertiaryCandidate()) return fs1_21_r;
         float fs1_22_r = (float) (4034.0f + computeDoubleOffset());
         if (fs1_22_r >= computeAdjustedRatio()) return fs1_22_r;
         float fs1_23_r = scanFloatLevelsA() + 6556.0f;
-        if (fs1_23_r >= (float) searchFloat()) return fs1_23_r;
+        if (fs1_23_r >= searchFloat()) return fs1_23_r;
         float fs1_24_r = (float) (9337.0f + pickDoubleCandidate());
         if (fs1_24_r >= resolveIntOffset()) return fs1_24_r;
         float fs1_25_r = (float) (1818.0f + searchDoubleThreshold());
@@ -8071,19 +8069,19 @@ public class ThresholdSearch {
         if (fs1_29_r >= pickFloatCandidate2()) return fs1_29_r;
         float fs1_30_r = computeFirstScore() + 7872.0f;
         if (fs1_30_r >= computeBlendedFloat()) return fs1_30_r;
-        float fs1_31_r = (float) resolveIntOffset() + 2981.0f;
-        if (fs1_31_r >= (float) searchFloatLimit()) return fs1_31_r;
-        float fs1_32_r = (float) computeFloatOffset() + 9248.0f;
+        float fs1_31_r = resolveIntOffset() + 2981.0f;
+        if (fs1_31_r >= searchFloatLimit()) return fs1_31_r;
+        float fs1_32_r = computeFloatOffset() + 9248.0f;
         if (fs1_32_r >= pickDoubleCandidate2()) return fs1_32_r;
         float fs1_33_r = (float) (9622.0f + pickDoubleCandidate());
         if (fs1_33_r >= estimateDoubleOffset()) return fs1_33_r;
-        float fs1_34_r = (float) searchFloatLimit() + 5118.0f;
-        if (fs1_34_r >= (float) probeIntRange()) return fs1_34_r;
+        float fs1_34_r = searchFloatLimit() + 5118.0f;
+        if (fs1_34_r >= probeIntRange()) return fs1_34_r;
         float fs1_35_r = resolveIntLimit() + 9075.0f;
         if (fs1_35_r >= scanDoubleLevelsC()) return fs1_35_r;
-        float fs1_36_r = (float) probeIntRange() + 7944.0f;
+        float fs1_36_r = probeIntRange() + 7944.0f;
         if (fs1_36_r >= scanDoubleChainB()) return fs1_36_r;
-        float fs1_37_r = (float) searchFloatThresholdB() + 4744.0f;
+        float fs1_37_r = searchFloatThresholdB() + 4744.0f;
         if (fs1_37_r >= computeIndexCount()) return fs1_37_r;
         float fs1_38_r = (float) (6777.0f + resolveDoubleLevel());
         if (fs1_38_r >= searchFloatCandidate2()) return fs1_38_r;
@@ -8093,14 +8091,14 @@ public class ThresholdSearch {
         if (fs1_40_r >= searchQuaternaryBound()) return fs1_40_r;
         float fs1_41_r = searchIntOffset() + 4662.0f;
         if (fs1_41_r >= searchIntPrimary()) return fs1_41_r;
-        float fs1_42_r = (float) searchFloatThresholdB() + 6083.0f;
+        float fs1_42_r = searchFloatThresholdB() + 6083.0f;
         if (fs1_42_r >= pickDoubleCandidate()) return fs1_42_r;
-        float fs1_43_r = (float) searchPrimaryBound() + 5037.0f;
-        if (fs1_43_r >= (float) selectIntThreshold2()) return fs1_43_r;
+        float fs1_43_r = searchPrimaryBound() + 5037.0f;
+        if (fs1_43_r >= selectIntThreshold2()) return fs1_43_r;
         float fs1_44_r = (float) (6303.0f + scanDoubleLevelsB());
-        if (fs1_44_r >= (float) searchIntCandidate()) return fs1_44_r;
-        float fs1_45_r = (float) computeFirstScore() + 1961.0f;
-        if (fs1_45_r >= (float) computeFloatLevel()) return fs1_45_r;
+        if (fs1_44_r >= searchIntCandidate()) return fs1_44_r;
+        float fs1_45_r = computeFirstScore() + 1961.0f;
+        if (fs1_45_r >= computeFloatLevel()) return fs1_45_r;
         // Reached only after all 46 tests fail, including any test whose threshold was NaN.
         return 0.0f;
     }
@@ -13628,9 +13626,9 @@ public class ThresholdSearch {
         tsA = (float) (9612 + resolveDoubleLevel());
         if (tsA >= selectSecondFloatThreshold()) return tsA;
         tsA = 6215 + computeSecondScore();
-        if (tsA >= (float) scanIntChain()) return tsA;
+        if (tsA >= scanIntChain()) return tsA;
         tsA = (float) (3948 + searchDouble());
-        if (tsA >= (float) resolveIndexLimit()) return tsA;
+        if (tsA >= resolveIndexLimit()) return tsA;
         tsA = 7422 + selectPrimaryCandidate();
         if (tsA >= searchDouble()) return tsA;
         tsA = 1399 + (float) findIntBoundA();
@@ -13638,7 +13636,7 @@ public class ThresholdSearch {
         tsA = 9479 + pickFloatCandidate3();
         if (tsA >= resolveDoubleLevel()) return tsA;
         tsA = 6020 + computeBlendedFloat();
-        if (tsA >= (float) probeIntRange()) return tsA;
+        if (tsA >= probeIntRange()) return tsA;
         tsA = 7726 + (float) computeIndexCount();
         if (tsA >= computeDoubleLevel()) return tsA;
         tsA = 4959 + searchFloatThresholdB();
@@ -13666,7 +13664,7 @@ public class ThresholdSearch {
         tsA = (float) (4738 + estimateDouble());
         if (tsA >= searchTertiaryBound()) return tsA;
         tsA = (float) (2261 + searchDoubleThreshold());
-        if (tsA >= (float) computeIndexCount()) return tsA;
+        if (tsA >= computeIndexCount()) return tsA;
         tsA = 6876 + (float) probeIntRange();
         if (tsA >= searchFloat()) return tsA;
         tsA = (float) (9544 + computeDoubleChain2());
@@ -13678,13 +13676,13 @@ public class ThresholdSearch {
         tsA = (float) (3922 + resolveDoubleB());
         if (tsA >= searchSecondaryBound()) return tsA;
         tsA = (float) (1735 + firstStageValue());
-        if (tsA >= (float) selectIntThreshold()) return tsA;
+        if (tsA >= selectIntThreshold()) return tsA;
         tsA = 8647 + (float) selectIntBase();
         if (tsA >= pickDoubleCandidate2()) return tsA;
         tsA = 3710 + (float) searchIntSecondary();
         if (tsA >= scanFloatLevelsA()) return tsA;
         tsA = 9300 + selectFloatThreshold();
-        if (tsA >= (float) resolveCountBase()) return tsA;
+        if (tsA >= resolveCountBase()) return tsA;
         // Reached only when every step above fell short. A matching candidate of exactly 0 also
         // returns 0, so callers cannot tell the two apart.
         return 0;
@@ -13715,23 +13713,20 @@ public class ThresholdSearch {
         // This calls back into searchFloatCandidate2, which calls this method on one of its steps.
         // The int candidate is widened to float for the comparison.
         if (searchIntCandidate >= searchFloatCandidate2()) return searchIntCandidate;
-        searchIntCandidate = (int) (5297 + (float) computeAdjustedRatio());
+        searchIntCandidate = (int) (5297 + computeAdjustedRatio());
         if (searchIntCandidate >= selectFloatThreshold()) return searchIntCandidate;
         searchIntCandidate = (int) (1920 + computeDoubleTarget());
-        // If the bound has a fraction, the cast drops it before comparing. A bound of 7.9 becomes
-        // 7, so a candidate of 7 passes. A bound of -7.9 becomes -7, so it needs a larger
-        // candidate.
-        if (searchIntCandidate >= (int) scanIntChain()) return searchIntCandidate;
-        searchIntCandidate = (int) (4725 + (float) searchFloatThreshold());
+        if (searchIntCandidate >= scanIntChain()) return searchIntCandidate;
+        searchIntCandidate = (int) (4725 + searchFloatThreshold());
         if (searchIntCandidate >= computeDoubleChain2()) return searchIntCandidate;
         searchIntCandidate = searchIntBase() + 9309;
         if (searchIntCandidate >= resolveFloatFit()) return searchIntCandidate;
-        searchIntCandidate = (int) (9543 + (float) searchFloatCandidate());
-        if (searchIntCandidate >= (int) scanIntChain()) return searchIntCandidate;
+        searchIntCandidate = (int) (9543 + searchFloatCandidate());
+        if (searchIntCandidate >= scanIntChain()) return searchIntCandidate;
         searchIntCandidate = (int) (8679 + selectSecondaryCandidate());
-        if (searchIntCandidate >= (int) resolveIntChain()) return searchIntCandidate;
+        if (searchIntCandidate >= resolveIntChain()) return searchIntCandidate;
         searchIntCandidate = resolveIntLevel() + 8190;
-        if (searchIntCandidate >= (int) resolveSecondaryIntFit()) return searchIntCandidate;
+        if (searchIntCandidate >= resolveSecondaryIntFit()) return searchIntCandidate;
         searchIntCandidate = resolveSecondaryIntFit() + 9523;
         if (searchIntCandidate >= findFloatBound()) return searchIntCandidate;
         searchIntCandidate = searchPrimaryBound() + 9847;
@@ -13749,17 +13744,17 @@ public class ThresholdSearch {
         searchIntCandidate = probeIntRange() + 1220;
         if (searchIntCandidate >= searchDoubleThreshold2()) return searchIntCandidate;
         searchIntCandidate = (int) (2189 + findDoubleCandidate());
-        if (searchIntCandidate >= (int) searchIntSecondary()) return searchIntCandidate;
+        if (searchIntCandidate >= searchIntSecondary()) return searchIntCandidate;
         searchIntCandidate = pickIntCandidate2() + 5644;
         if (searchIntCandidate >= computeIntCandidate()) return searchIntCandidate;
-        searchIntCandidate = (int) (7097 + (float) estimateFloat());
+        searchIntCandidate = (int) (7097 + estimateFloat());
         if (searchIntCandidate >= selectFloatThreshold2()) return searchIntCandidate;
         searchIntCandidate = (int) (6693 + estimateDouble());
         if (searchIntCandidate >= resolveIntChain()) return searchIntCandidate;
         searchIntCandidate = (int) (9325 + firstStageValue());
         if (searchIntCandidate >= resolveFloatLimit()) return searchIntCandidate;
         searchIntCandidate = (int) (3948 + scanDoubleLevelsB());
-        if (searchIntCandidate >= (int) pickIntCandidate2()) return searchIntCandidate;
+        if (searchIntCandidate >= pickIntCandidate2()) return searchIntCandidate;
         searchIntCandidate = resolveCountBase() + 4241;
         if (searchIntCandidate >= computeIntScore()) return searchIntCandidate;
         searchIntCandidate = secondSettledInt() + 4289;
@@ -13768,20 +13763,20 @@ public class ThresholdSearch {
         if (searchIntCandidate >= findFloatAboveThreshold()) return searchIntCandidate;
         searchIntCandidate = resolveIntLevel() + 1313;
         if (searchIntCandidate >= computeIntScore()) return searchIntCandidate;
-        searchIntCandidate = (int) (7320 + (float) estimateFloat());
+        searchIntCandidate = (int) (7320 + estimateFloat());
         if (searchIntCandidate >= computeBlendedDouble()) return searchIntCandidate;
         searchIntCandidate = (int) (1934 + pickFloatCandidate2());
         if (searchIntCandidate >= selectSecondFloatThreshold()) return searchIntCandidate;
         searchIntCandidate = (int) (8569 + searchDoubleThreshold2());
         if (searchIntCandidate >= selectIntThreshold2()) return searchIntCandidate;
-        searchIntCandidate = (int) (8727 + (float) computeFloatOffset());
+        searchIntCandidate = (int) (8727 + computeFloatOffset());
         if (searchIntCandidate >= searchFloat()) return searchIntCandidate;
         searchIntCandidate = findIntBoundA() + 5528;
         if (searchIntCandidate >= computeDoubleTarget()) return searchIntCandidate;
         searchIntCandidate = (int) (7773 + pickFloatCandidate2());
         if (searchIntCandidate >= searchFloatCandidate2()) return searchIntCandidate;
         searchIntCandidate = resolveIntLevel() + 3376;
-        if (searchIntCandidate >= (int) findIntBoundA()) return searchIntCandidate;
+        if (searchIntCandidate >= findIntBoundA()) return searchIntCandidate;
         searchIntCandidate = (int) (1932 + searchFloatCandidate());
         if (searchIntCandidate >= searchDoubleThreshold()) return searchIntCandidate;
         searchIntCandidate = computeIntScore() + 4329;
@@ -13790,12 +13785,12 @@ public class ThresholdSearch {
         if (searchIntCandidate >= selectTertiaryCandidate()) return searchIntCandidate;
         searchIntCandidate = (int) (3794 + selectFloatLevel());
         if (searchIntCandidate >= scanDoubleChainA()) return searchIntCandidate;
-        searchIntCandidate = (int) (4176 + (float) selectSecondFloatThreshold());
+        searchIntCandidate = (int) (4176 + selectSecondFloatThreshold());
         // The bare name on the left is the local candidate. The bound is 0, what this method
         // returns when no step matches.
         if (searchIntCandidate >= 0) return searchIntCandidate;
-        searchIntCandidate = (int) (7097 + (float) selectPrimaryCandidate());
-        if (searchIntCandidate >= (int) searchPrimaryBound()) return searchIntCandidate;
+        searchIntCandidate = (int) (7097 + selectPrimaryCandidate());
+        if (searchIntCandidate >= searchPrimaryBound()) return searchIntCandidate;
         searchIntCandidate = resolveIntChain() + 2984;
         if (searchIntCandidate >= estimateFloat()) return searchIntCandidate;
         searchIntCandidate = resolveSecondaryIntFit() + 9432;
@@ -13819,31 +13814,31 @@ public class ThresholdSearch {
         computeIntScore();
         computeIntTail = searchIntThreshold() + 8482;
         if (computeIntTail >= searchDoubleThreshold2()) return computeIntTail;
-        computeIntTail = (int) (4569 + (float) scanFloatLevelsA());
+        computeIntTail = (int) (4569 + scanFloatLevelsA());
         if (computeIntTail >= searchInt()) return computeIntTail;
         computeIntTail = selectIntThreshold() + 6093;
         if (computeIntTail >= findDoubleBoundB()) return computeIntTail;
         computeIntTail = searchIntCandidate2() + 5672;
-        if (computeIntTail >= (int) resolveIntLimit()) return computeIntTail;
+        if (computeIntTail >= resolveIntLimit()) return computeIntTail;
         computeIntTail = searchInt() + 9138;
         if (computeIntTail >= estimateFloat()) return computeIntTail;
         computeIntTail = searchPrimaryBound() + 6706;
-        if (computeIntTail >= (int) searchIntPrimary()) return computeIntTail;
+        if (computeIntTail >= searchIntPrimary()) return computeIntTail;
         computeIntTail = probeIntRange() + 5443;
         if (computeIntTail >= resolveFloatFit()) return computeIntTail;
-        computeIntTail = (int) (9130 + (float) searchFloatThresholdA());
-        if (computeIntTail >= (int) resolveIntLimit()) return computeIntTail;
+        computeIntTail = (int) (9130 + searchFloatThresholdA());
+        if (computeIntTail >= resolveIntLimit()) return computeIntTail;
         computeIntTail = (int) (7926 + resolveDoubleLevel());
         if (computeIntTail >= findFloatReachingBound()) return computeIntTail;
         computeIntTail = searchIntThreshold() + 5228;
-        if (computeIntTail >= (int) searchIntSecondary()) return computeIntTail;
+        if (computeIntTail >= searchIntSecondary()) return computeIntTail;
         computeIntTail = (int) (8794 + computeDoubleChain());
         if (computeIntTail >= resolveDoubleA()) return computeIntTail;
-        computeIntTail = (int) (8017 + (float) searchFloatCandidate2());
+        computeIntTail = (int) (8017 + searchFloatCandidate2());
         if (computeIntTail >= computeFloatLimit()) return computeIntTail;
-        computeIntTail = (int) (9895 + (float) resolveFloatLimit());
+        computeIntTail = (int) (9895 + resolveFloatLimit());
         if (computeIntTail >= searchDouble()) return computeIntTail;
-        computeIntTail = (int) (1474 + (float) resolveFloatLevel());
+        computeIntTail = (int) (1474 + resolveFloatLevel());
         if (computeIntTail >= selectThirdLevel()) return computeIntTail;
         computeIntTail = resolveCountBase() + 3564;
         if (computeIntTail >= scanFloatLevelsA()) return computeIntTail;
@@ -13851,28 +13846,26 @@ public class ThresholdSearch {
         if (computeIntTail >= selectFloatThreshold2()) return computeIntTail;
         computeIntTail = resolvePrimaryIntFit() + 1530;
         if (computeIntTail >= selectSecondFloatThreshold()) return computeIntTail;
-        computeIntTail = (int) (4524 + (float) selectPrimaryCandidate());
+        computeIntTail = (int) (4524 + selectPrimaryCandidate());
         if (computeIntTail >= resolveFloatLevel()) return computeIntTail;
-        computeIntTail = (int) (1253 + (float) searchFloatCandidate2());
+        computeIntTail = (int) (1253 + searchFloatCandidate2());
         if (computeIntTail >= computeSecondaryRatio()) return computeIntTail;
         computeIntTail = searchIntThreshold() + 6505;
-        if (computeIntTail >= (int) computeIntChain()) return computeIntTail;
+        if (computeIntTail >= computeIntChain()) return computeIntTail;
         // The base is 0, what this method returns when no step matches.
         computeIntTail = 0 + 1380;
-        // searchIntCandidate already returns int, so the cast changes nothing and the comparison
-        // is int against int.
-        if (computeIntTail >= (int) searchIntCandidate()) return computeIntTail;
+        if (computeIntTail >= searchIntCandidate()) return computeIntTail;
         computeIntTail = (int) (8837 + pickDoubleCandidate());
         if (computeIntTail >= selectFloatThreshold2()) return computeIntTail;
         computeIntTail = searchIntCandidate2() + 9539;
-        if (computeIntTail >= (int) findIntBoundA()) return computeIntTail;
-        computeIntTail = (int) (3796 + (float) findSecondAbove());
+        if (computeIntTail >= findIntBoundA()) return computeIntTail;
+        computeIntTail = (int) (3796 + findSecondAbove());
         if (computeIntTail >= resolveDoubleB()) return computeIntTail;
         computeIntTail = (int) (5258 + computeDoubleTarget());
         if (computeIntTail >= estimateTail()) return computeIntTail;
         computeIntTail = (int) (6058 + resolveDoubleLevel());
         if (computeIntTail >= searchFloatCandidate2()) return computeIntTail;
-        computeIntTail = (int) (6637 + (float) findFloatLimit());
+        computeIntTail = (int) (6637 + findFloatLimit());
         if (computeIntTail >= findFloatAboveThreshold()) return computeIntTail;
         computeIntTail = (int) (8848 + scanDoubleLevelsC());
         if (computeIntTail >= selectTertiaryCandidate()) return computeIntTail;
@@ -13886,20 +13879,20 @@ public class ThresholdSearch {
         if (computeIntTail >= resolveDoubleB()) return computeIntTail;
         computeIntTail = (int) (8628 + computeTailLevel());
         if (computeIntTail >= computeFloatOffset()) return computeIntTail;
-        computeIntTail = (int) (3857 + (float) selectFloatThreshold2());
+        computeIntTail = (int) (3857 + selectFloatThreshold2());
         if (computeIntTail >= findDoubleCandidateAlt()) return computeIntTail;
         computeIntTail = (int) (3694 + searchFloat());
-        if (computeIntTail >= (int) searchPrimaryBound()) return computeIntTail;
-        computeIntTail = (int) (3845 + (float) resolveFloatLevel());
+        if (computeIntTail >= searchPrimaryBound()) return computeIntTail;
+        computeIntTail = (int) (3845 + resolveFloatLevel());
         if (computeIntTail >= findDoubleCandidate()) return computeIntTail;
-        computeIntTail = (int) (8115 + (float) searchFloatThreshold());
-        if (computeIntTail >= (int) computeIntCandidate()) return computeIntTail;
+        computeIntTail = (int) (8115 + searchFloatThreshold());
+        if (computeIntTail >= computeIntCandidate()) return computeIntTail;
         computeIntTail = (int) (8963 + selectFloatLevel());
-        if (computeIntTail >= (int) resolvePrimaryIntFit()) return computeIntTail;
-        computeIntTail = (int) (7083 + (float) searchFloatCandidate());
-        if (computeIntTail >= (int) searchQuaternaryBound()) return computeIntTail;
+        if (computeIntTail >= resolvePrimaryIntFit()) return computeIntTail;
+        computeIntTail = (int) (7083 + searchFloatCandidate());
+        if (computeIntTail >= searchQuaternaryBound()) return computeIntTail;
         computeIntTail = (int) (3683 + resolveDoubleA());
-        if (computeIntTail >= (int) resolveIndexLimit()) return computeIntTail;
+        if (computeIntTail >= resolveIndexLimit()) return computeIntTail;
         computeIntTail = (int) (2039 + pickDoubleCandidate2());
         if (computeIntTail >= firstStageValue()) return computeIntTail;
         computeIntTail = resolvePrimaryIntFit() + 9819;
@@ -13909,7 +13902,7 @@ public class ThresholdSearch {
         computeIntTail = (int) (6962 + searchFloat());
         if (computeIntTail >= selectFloatLevel()) return computeIntTail;
         computeIntTail = (int) (3603 + searchDoubleThreshold2());
-        if (computeIntTail >= (int) computeIntScore()) return computeIntTail;
+        if (computeIntTail >= computeIntScore()) return computeIntTail;
         computeIntTail = (int) (6198 + computeAdjustedFloat());
         if (computeIntTail >= pickFloatCandidate()) return computeIntTail;
         computeIntTail = (int) (2237 + computeFloatLevel());
@@ -18730,7 +18723,7 @@ public class ThresholdSearch {
         if (doubleStep2 >= probeIntRange()) {
             return doubleStep2;
         }
-        double doubleStep3 = (double)(firstSettledInt()+1377.0);
+        double doubleStep3 = firstSettledInt()+1377.0;
         if (doubleStep3 >= computeIntScore()) {
             return doubleStep3;
         }
@@ -18758,7 +18751,7 @@ public class ThresholdSearch {
         if (doubleStep9 >= computeFloatMargin()) {
             return doubleStep9;
         }
-        double doubleStep10 = (double)(searchDoubleThreshold()+2680.0);
+        double doubleStep10 = searchDoubleThreshold()+2680.0;
         if (doubleStep10 >= computeAdjustedRatio()) {
             return doubleStep10;
         }
@@ -18774,7 +18767,7 @@ public class ThresholdSearch {
         if (doubleStep13 >= computeFloatChain()) {
             return doubleStep13;
         }
-        double doubleStep14 = (double)(computeFirstScore()+2374.0);
+        double doubleStep14 = computeFirstScore()+2374.0;
         if (doubleStep14 >= searchFloatThresholdA()) {
             return doubleStep14;
         }
@@ -18786,7 +18779,7 @@ public class ThresholdSearch {
         if (doubleStep16 >= searchFloat()) {
             return doubleStep16;
         }
-        double doubleStep17 = (double)(findIntBoundA()+7884.0);
+        double doubleStep17 = findIntBoundA()+7884.0;
         if (doubleStep17 >= computeIntChain()) {
             return doubleStep17;
         }
@@ -18802,7 +18795,7 @@ public class ThresholdSearch {
         if (doubleStep20 >= firstStageValue()) {
             return doubleStep20;
         }
-        double doubleStep21 = (double)(selectSecondaryCandidate()+4137.0);
+        double doubleStep21 = selectSecondaryCandidate()+4137.0;
         if (doubleStep21 >= findFirstAbove()) {
             return doubleStep21;
         }
@@ -18810,7 +18803,7 @@ public class ThresholdSearch {
         if (doubleStep22 >= probeIntRange()) {
             return doubleStep22;
         }
-        double doubleStep23 = (double)(findFloatAboveThreshold()+9051.0);
+        double doubleStep23 = findFloatAboveThreshold()+9051.0;
         // The bound is 0.0, what this method returns when no step matches.
         if (doubleStep23 >= 0.0) {
             return doubleStep23;
@@ -18819,7 +18812,7 @@ public class ThresholdSearch {
         if (doubleStep24 >= selectIntThreshold()) {
             return doubleStep24;
         }
-        double doubleStep25 = (double)(findFloatBound()+5628.0);
+        double doubleStep25 = findFloatBound()+5628.0;
         // Both sides call findFloatBound separately. If the two calls return the same value,
         // infinities included, the step is 5628 larger or equal and always passes. Steps 26 to 50
         // run only when the calls differ or return NaN.
@@ -18846,7 +18839,7 @@ public class ThresholdSearch {
         if (doubleStep30 >= computeOffsetFloat()) {
             return doubleStep30;
         }
-        double doubleStep31 = (double)(computeIndexCount()+5912.0);
+        double doubleStep31 = computeIndexCount()+5912.0;
         if (doubleStep31 >= computeDoubleBase()) {
             return doubleStep31;
         }
@@ -18881,7 +18874,7 @@ public class ThresholdSearch {
         if (doubleStep38 >= pickIntCandidate()) {
             return doubleStep38;
         }
-        double doubleStep39 = (double)(searchIntCandidate2()+6505.0);
+        double doubleStep39 = searchIntCandidate2()+6505.0;
         if (doubleStep39 >= computeSecondDoubleChain()) {
             return doubleStep39;
         }
@@ -18897,7 +18890,7 @@ public class ThresholdSearch {
         if (doubleStep42 >= computeSecondDoubleChain()) {
             return doubleStep42;
         }
-        double doubleStep43 = (double)(searchFloatOffset()+1843.0);
+        double doubleStep43 = searchFloatOffset()+1843.0;
         if (doubleStep43 >= selectPrimaryCandidate()) {
             return doubleStep43;
         }
@@ -18913,7 +18906,7 @@ public class ThresholdSearch {
         if (doubleStep46 >= estimateDouble()) {
             return doubleStep46;
         }
-        double doubleStep47 = (double)(computeIntCandidate()+2355.0);
+        double doubleStep47 = computeIntCandidate()+2355.0;
         if (doubleStep47 >= searchFloatCandidate()) {
             return doubleStep47;
         }
@@ -18974,7 +18967,7 @@ public class ThresholdSearch {
         if (intStep7 >= computeOffsetFloat()) {
             return intStep7;
         }
-        int intStep8 = (int)(resolveSecondaryIntFit()+8304);
+        int intStep8 = resolveSecondaryIntFit()+8304;
         if (intStep8 >= computeDoubleBase()) {
             return intStep8;
         }
@@ -18986,7 +18979,7 @@ public class ThresholdSearch {
         if (intStep10 >= selectPrimaryCandidate()) {
             return intStep10;
         }
-        int intStep11 = (int)(searchIntThreshold()+5850);
+        int intStep11 = searchIntThreshold()+5850;
         if (intStep11 >= findIntBoundA()) {
             return intStep11;
         }
@@ -19006,7 +18999,7 @@ public class ThresholdSearch {
         if (intStep15 >= secondStageValue()) {
             return intStep15;
         }
-        int intStep16 = (int)(resolveIntLevel()+1391);
+        int intStep16 = resolveIntLevel()+1391;
         if (intStep16 >= searchFloat()) {
             return intStep16;
         }
@@ -19108,7 +19101,7 @@ public class ThresholdSearch {
         if (intStep40 >= scanDoubleChainB()) {
             return intStep40;
         }
-        int intStep41 = (int)(resolveIndexLimit()+4050);
+        int intStep41 = resolveIndexLimit()+4050;
         if (intStep41 >= computeAdjustedFloat()) {
             return intStep41;
         }
@@ -19133,15 +19126,15 @@ public class ThresholdSearch {
         if (intStep46 >= searchFloatOffset()) {
             return intStep46;
         }
-        int intStep47 = (int)(computeIndexCount()+8696);
+        int intStep47 = computeIndexCount()+8696;
         if (intStep47 >= firstSettledFloat()) {
             return intStep47;
         }
-        int intStep48 = (int)(computeIndexCount()+6873);
+        int intStep48 = computeIndexCount()+6873;
         if (intStep48 >= searchFloatOffset()) {
             return intStep48;
         }
-        int intStep49 = (int)(resolvePrimaryIntFit()+9599);
+        int intStep49 = resolvePrimaryIntFit()+9599;
         if (intStep49 >= findFloatBound()) {
             return intStep49;
         }
@@ -19152,7 +19145,7 @@ public class ThresholdSearch {
             return intStep50;
         }
         // The base is 0, what this method returns when no step matches.
-        int intStep51 = (int)(0+7187);
+        int intStep51 = 0+7187;
         if (intStep51 >= computeOffsetFloat()) {
             return intStep51;
         }
