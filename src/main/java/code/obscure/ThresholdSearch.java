@@ -1507,249 +1507,249 @@ public class ThresholdSearch {
 			// Checks run strictly in order and stop at the first match, so any call below a check
 			// happens only when every earlier pair failed. In each pair the candidate call always
 			// runs before its bound call. The offsets are plain doubles: 3.187E3 is 3187.0.
-			double _c0 = pickFloatCandidate() + 3.187E3;
+			double candidate0 = pickFloatCandidate() + 3.187E3;
 			// A tie counts as reaching the bound, because the test is >= rather than >.
-			if (_c0 >= selectFloatThreshold2()) return _c0;
+			if (candidate0 >= selectFloatThreshold2()) return candidate0;
 		}
 		{
-			double _c1 = findDoubleCandidateAlt() + 6.889E3;
-			if (_c1 >= selectSecondFloatThreshold()) return _c1;
+			double candidate1 = findDoubleCandidateAlt() + 6.889E3;
+			if (candidate1 >= selectSecondFloatThreshold()) return candidate1;
 		}
 		{
-			double _c2 = searchFloatOffset() + 1.433E3;
-			if (_c2 >= findSecondAbove()) return _c2;
+			double candidate2 = searchFloatOffset() + 1.433E3;
+			if (candidate2 >= findSecondAbove()) return candidate2;
 		}
 		{
-			double _c3 = computeSecondDoubleChain() + 5.539E3;
-			if (_c3 >= resolvePrimaryIntFit()) return _c3;
+			double candidate3 = computeSecondDoubleChain() + 5.539E3;
+			if (candidate3 >= resolvePrimaryIntFit()) return candidate3;
 		}
 		{
-			double _c4 = searchIntCandidate() + 9.134E3;
-			if (_c4 >= selectThirdLevel()) return _c4;
+			double candidate4 = searchIntCandidate() + 9.134E3;
+			if (candidate4 >= selectThirdLevel()) return candidate4;
 		}
 		{
-			double _c5 = computeBlendedDouble() + 8.327E3;
-			if (_c5 >= pickDoubleCandidate()) return _c5;
+			double candidate5 = computeBlendedDouble() + 8.327E3;
+			if (candidate5 >= pickDoubleCandidate()) return candidate5;
 		}
 		{
-			double _c6 = firstStageValue() + 8.805E3;
-			if (_c6 >= computeDoubleLevel()) return _c6;
+			double candidate6 = firstStageValue() + 8.805E3;
+			if (candidate6 >= computeDoubleLevel()) return candidate6;
 		}
 		{
-			double _c7 = computeDoubleChain2() + 7.536E3;
-			if (_c7 >= resolveFloatLevel()) return _c7;
+			double candidate7 = computeDoubleChain2() + 7.536E3;
+			if (candidate7 >= resolveFloatLevel()) return candidate7;
 		}
 		{
-			double _c8 = computeIntScore() + 7.538E3;
-			if (_c8 >= searchPrimaryBound()) return _c8;
+			double candidate8 = computeIntScore() + 7.538E3;
+			if (candidate8 >= searchPrimaryBound()) return candidate8;
 		}
 		{
-			double _c9 = computeSecondaryRatio() + 8.683E3;
-			if (_c9 >= computeOffsetValue()) return _c9;
+			double candidate9 = computeSecondaryRatio() + 8.683E3;
+			if (candidate9 >= computeOffsetValue()) return candidate9;
 		}
 		{
 			// computeOffsetValue was just called as the previous bound and is called again here
 			// rather than reused. Both calls happen only when the check above fails.
-			double _c10 = computeOffsetValue() + 8.452E3;
-			if (_c10 >= findDoubleCandidate()) return _c10;
+			double candidate10 = computeOffsetValue() + 8.452E3;
+			if (candidate10 >= findDoubleCandidate()) return candidate10;
 		}
 		{
-			double _c11 = selectSecondFloatThreshold() + 9.109E3;
+			double candidate11 = selectSecondFloatThreshold() + 9.109E3;
 			// The bound here is a complete resolveDoubleB search. That search runs its four
 			// leading calls and up to fifty checks each time this line is reached.
-			if (_c11 >= resolveDoubleB()) return _c11;
+			if (candidate11 >= resolveDoubleB()) return candidate11;
 		}
 		{
-			double _c12 = searchFloatCandidate() + 1.588E3;
-			if (_c12 >= pickFloatCandidate3()) return _c12;
+			double candidate12 = searchFloatCandidate() + 1.588E3;
+			if (candidate12 >= pickFloatCandidate3()) return candidate12;
 		}
 		{
-			double _c13 = computeBlendedFloat() + 2.336E3;
-			if (_c13 >= findDoubleBoundA()) return _c13;
+			double candidate13 = computeBlendedFloat() + 2.336E3;
+			if (candidate13 >= findDoubleBoundA()) return candidate13;
 		}
 		{
-			double _c14 = estimateTail() + 6.004E3;
-			if (_c14 >= resolveIntOffset()) return _c14;
+			double candidate14 = estimateTail() + 6.004E3;
+			if (candidate14 >= resolveIntOffset()) return candidate14;
 		}
 		{
-			double _c15 = computeTailLevel() + 1.93E3;
-			if (_c15 >= findFirstAbove()) return _c15;
+			double candidate15 = computeTailLevel() + 1.93E3;
+			if (candidate15 >= findFirstAbove()) return candidate15;
 		}
 		{
-			double _c16 = secondSettledInt() + 3.499E3;
-			if (_c16 >= resolveFloatOffset()) return _c16;
+			double candidate16 = secondSettledInt() + 3.499E3;
+			if (candidate16 >= resolveFloatOffset()) return candidate16;
 		}
 		{
-			double _c17 = pickIntCandidate2() + 8.363E3;
-			if (_c17 >= firstStageValue()) return _c17;
+			double candidate17 = pickIntCandidate2() + 8.363E3;
+			if (candidate17 >= firstStageValue()) return candidate17;
 		}
 		{
-			double _c18 = searchFloatOffset() + 6.284E3;
-			if (_c18 >= 0) return _c18;
+			double candidate18 = searchFloatOffset() + 6.284E3;
+			if (candidate18 >= 0) return candidate18;
 		}
 		{
-			double _c19 = selectThirdLevel() + 2.195E3;
-			if (_c19 >= scanDoubleLevelsB()) return _c19;
+			double candidate19 = selectThirdLevel() + 2.195E3;
+			if (candidate19 >= scanDoubleLevelsB()) return candidate19;
 		}
 		{
-			double _c20 = selectSecondFloatThreshold() + 6.574E3;
-			if (_c20 >= searchTertiaryBound()) return _c20;
+			double candidate20 = selectSecondFloatThreshold() + 6.574E3;
+			if (candidate20 >= searchTertiaryBound()) return candidate20;
 		}
 		{
-			double _c21 = searchFloatCandidate2() + 6.707E3;
-			if (_c21 >= resolveIntLevel()) return _c21;
+			double candidate21 = searchFloatCandidate2() + 6.707E3;
+			if (candidate21 >= resolveIntLevel()) return candidate21;
 		}
 		{
-			double _c22 = computeFloatLevel() + 7.445E3;
-			if (_c22 >= selectIntBound()) return _c22;
+			double candidate22 = computeFloatLevel() + 7.445E3;
+			if (candidate22 >= selectIntBound()) return candidate22;
 		}
 		{
-			double _c23 = selectFirstLevel() + 3.977E3;
-			if (_c23 >= selectIntThreshold2()) return _c23;
+			double candidate23 = selectFirstLevel() + 3.977E3;
+			if (candidate23 >= selectIntThreshold2()) return candidate23;
 		}
 		{
-			double _c24 = computeAdjustedRatio() + 8.243E3;
-			if (_c24 >= resolveFloatLimit()) return _c24;
+			double candidate24 = computeAdjustedRatio() + 8.243E3;
+			if (candidate24 >= resolveFloatLimit()) return candidate24;
 		}
 		{
-			double _c25 = pickIntCandidate2() + 9.202E3;
-			if (_c25 >= computeIndexCount()) return _c25;
+			double candidate25 = pickIntCandidate2() + 9.202E3;
+			if (candidate25 >= computeIndexCount()) return candidate25;
 		}
 		{
-			double _c26 = findDoubleBoundA() + 1.934E3;
-			if (_c26 >= findIntBoundA()) return _c26;
+			double candidate26 = findDoubleBoundA() + 1.934E3;
+			if (candidate26 >= findIntBoundA()) return candidate26;
 		}
 		{
-			double _c27 = firstStageValue() + 7.557E3;
-			if (_c27 >= computeIntChain()) return _c27;
+			double candidate27 = firstStageValue() + 7.557E3;
+			if (candidate27 >= computeIntChain()) return candidate27;
 		}
 		{
-			double _c28 = resolveIntChain() + 4.589E3;
-			if (_c28 >= estimateDoubleMargin()) return _c28;
+			double candidate28 = resolveIntChain() + 4.589E3;
+			if (candidate28 >= estimateDoubleMargin()) return candidate28;
 		}
 		{
-			double _c29 = computeTailLevel() + 1.348E3;
-			if (_c29 >= resolveDoubleLevel()) return _c29;
+			double candidate29 = computeTailLevel() + 1.348E3;
+			if (candidate29 >= resolveDoubleLevel()) return candidate29;
 		}
 		{
-			double _c30 = selectIntThreshold2() + 6.022E3;
-			if (_c30 >= resolveDoubleB()) return _c30;
+			double candidate30 = selectIntThreshold2() + 6.022E3;
+			if (candidate30 >= resolveDoubleB()) return candidate30;
 		}
 		{
-			double _c31 = findFirstAbove() + 7.019E3;
-			if (_c31 >= findFloatBound()) return _c31;
+			double candidate31 = findFirstAbove() + 7.019E3;
+			if (candidate31 >= findFloatBound()) return candidate31;
 		}
 		{
-			double _c32 = selectPrimaryCandidate() + 5.179E3;
-			if (_c32 >= scanDoubleChainB()) return _c32;
+			double candidate32 = selectPrimaryCandidate() + 5.179E3;
+			if (candidate32 >= scanDoubleChainB()) return candidate32;
 		}
 		{
-			double _c33 = computeSecondaryRatio() + 4.693E3;
-			if (_c33 >= findDoubleCandidate()) return _c33;
+			double candidate33 = computeSecondaryRatio() + 4.693E3;
+			if (candidate33 >= findDoubleCandidate()) return candidate33;
 		}
 		{
-			double _c34 = findIntLimit() + 2.108E3;
-			if (_c34 >= searchIntSecondary()) return _c34;
+			double candidate34 = findIntLimit() + 2.108E3;
+			if (candidate34 >= searchIntSecondary()) return candidate34;
 		}
 		{
-			double _c35 = selectThirdLevel() + 8.174E3;
-			if (_c35 >= computeFloatMargin()) return _c35;
+			double candidate35 = selectThirdLevel() + 8.174E3;
+			if (candidate35 >= computeFloatMargin()) return candidate35;
 		}
 		{
-			double _c36 = computeIntScore() + 4.706E3;
-			if (_c36 >= findDoubleCandidateAlt()) return _c36;
+			double candidate36 = computeIntScore() + 4.706E3;
+			if (candidate36 >= findDoubleCandidateAlt()) return candidate36;
 		}
 		{
-			double _c37 = resolveFloatLimit() + 8.737E3;
-			if (_c37 >= computeFloatLevel()) return _c37;
+			double candidate37 = resolveFloatLimit() + 8.737E3;
+			if (candidate37 >= computeFloatLevel()) return candidate37;
 		}
 		{
-			double _c38 = resolvePrimaryIntFit() + 8.622E3;
-			if (_c38 >= selectFloatLevel()) return _c38;
+			double candidate38 = resolvePrimaryIntFit() + 8.622E3;
+			if (candidate38 >= selectFloatLevel()) return candidate38;
 		}
 		{
-			double _c39 = pickIntCandidate2() + 4.393E3;
-			if (_c39 >= scanDoubleChainB()) return _c39;
+			double candidate39 = pickIntCandidate2() + 4.393E3;
+			if (candidate39 >= scanDoubleChainB()) return candidate39;
 		}
 		{
-			double _c40 = firstStageValue() + 7.591E3;
-			if (_c40 >= resolveFloatLimit()) return _c40;
+			double candidate40 = firstStageValue() + 7.591E3;
+			if (candidate40 >= resolveFloatLimit()) return candidate40;
 		}
 		{
-			double _c41 = searchFloatThresholdA() + 4.803E3;
-			if (_c41 >= selectSecondFloatThreshold()) return _c41;
+			double candidate41 = searchFloatThresholdA() + 4.803E3;
+			if (candidate41 >= selectSecondFloatThreshold()) return candidate41;
 		}
 		{
-			double _c42 = searchIntPrimary() + 1.969E3;
-			if (_c42 >= selectFloatBound()) return _c42;
+			double candidate42 = searchIntPrimary() + 1.969E3;
+			if (candidate42 >= selectFloatBound()) return candidate42;
 		}
 		{
-			double _c43 = pickFloatCandidate3() + 7.887E3;
-			if (_c43 >= resolveIntChain()) return _c43;
+			double candidate43 = pickFloatCandidate3() + 7.887E3;
+			if (candidate43 >= resolveIntChain()) return candidate43;
 		}
 		{
-			double _c44 = scanDoubleChainB() + 8.496E3;
-			if (_c44 >= computeDoubleChain()) return _c44;
+			double candidate44 = scanDoubleChainB() + 8.496E3;
+			if (candidate44 >= computeDoubleChain()) return candidate44;
 		}
 		{
-			double _c45 = selectFloatBound() + 4.533E3;
-			if (_c45 >= computeSecondScore()) return _c45;
+			double candidate45 = selectFloatBound() + 4.533E3;
+			if (candidate45 >= computeSecondScore()) return candidate45;
 		}
 		{
-			double _c46 = pickIntBound() + 4.786E3;
-			if (_c46 >= scanFloatOffset()) return _c46;
+			double candidate46 = pickIntBound() + 4.786E3;
+			if (candidate46 >= scanFloatOffset()) return candidate46;
 		}
 		{
-			double _c47 = searchIntLimit() + 8.302E3;
-			if (_c47 >= secondSettledInt()) return _c47;
+			double candidate47 = searchIntLimit() + 8.302E3;
+			if (candidate47 >= secondSettledInt()) return candidate47;
 		}
 		{
-			double _c48 = pickFloatCandidate3() + 2.695E3;
-			if (_c48 >= resolveFloatFit()) return _c48;
+			double candidate48 = pickFloatCandidate3() + 2.695E3;
+			if (candidate48 >= resolveFloatFit()) return candidate48;
 		}
 		{
-			double _c49 = pickIntCandidate2() + 2.797E3;
-			if (_c49 >= computeDoubleMargin()) return _c49;
+			double candidate49 = pickIntCandidate2() + 2.797E3;
+			if (candidate49 >= computeDoubleMargin()) return candidate49;
 		}
 		{
-			double _c50 = searchIntCandidate() + 1.71E3;
-			if (_c50 >= computeAdjustedRatio()) return _c50;
+			double candidate50 = searchIntCandidate() + 1.71E3;
+			if (candidate50 >= computeAdjustedRatio()) return candidate50;
 		}
 		{
-			double _c51 = pickDoubleCandidate() + 5.838E3;
-			if (_c51 >= resolveFloatLimit()) return _c51;
+			double candidate51 = pickDoubleCandidate() + 5.838E3;
+			if (candidate51 >= resolveFloatLimit()) return candidate51;
 		}
 		{
-			double _c52 = resolveFloatLevel() + 2.924E3;
-			if (_c52 >= selectFirstLevel()) return _c52;
+			double candidate52 = resolveFloatLevel() + 2.924E3;
+			if (candidate52 >= selectFirstLevel()) return candidate52;
 		}
 		{
-			double _c53 = resolveSecondaryIntFit() + 8.176E3;
-			if (_c53 >= computeFirstScore()) return _c53;
+			double candidate53 = resolveSecondaryIntFit() + 8.176E3;
+			if (candidate53 >= computeFirstScore()) return candidate53;
 		}
 		{
-			double _c54 = computeDoubleScore() + 5.574E3;
-			if (_c54 >= selectSecondaryCandidate()) return _c54;
+			double candidate54 = computeDoubleScore() + 5.574E3;
+			if (candidate54 >= selectSecondaryCandidate()) return candidate54;
 		}
 		{
-			double _c55 = selectIntThreshold() + 6.851E3;
-			if (_c55 >= findDoubleLimit()) return _c55;
+			double candidate55 = selectIntThreshold() + 6.851E3;
+			if (candidate55 >= findDoubleLimit()) return candidate55;
 		}
 		{
-			double _c56 = estimateFloatLevel() + 5.135E3;
-			if (_c56 >= searchFloatBound()) return _c56;
+			double candidate56 = estimateFloatLevel() + 5.135E3;
+			if (candidate56 >= searchFloatBound()) return candidate56;
 		}
 		{
-			double _c57 = pickDoubleCandidate2() + 2.055E3;
-			if (_c57 >= scanFloatLevelsA()) return _c57;
+			double candidate57 = pickDoubleCandidate2() + 2.055E3;
+			if (candidate57 >= scanFloatLevelsA()) return candidate57;
 		}
 		{
-			double _c58 = computeFloatMargin() + 1.73E3;
-			if (_c58 >= selectIntThreshold2()) return _c58;
+			double candidate58 = computeFloatMargin() + 1.73E3;
+			if (candidate58 >= selectIntThreshold2()) return candidate58;
 		}
 		{
-			double _c59 = selectFirstLevel() + 5.501E3;
-			if (_c59 >= computeSecondScore()) return _c59;
+			double candidate59 = selectFirstLevel() + 5.501E3;
+			if (candidate59 >= computeSecondScore()) return candidate59;
 		}
 		// Reached only when all sixty checks fail. A caller gets the same 0.0 here as from a
 		// candidate whose sum was exactly zero.
@@ -1768,206 +1768,206 @@ public class ThresholdSearch {
 		estimateFloatOffset();
 		resolveDoubleLevel();
 		{
-			double _c0 = selectIntThreshold2() + 1.255E3;
-			if (_c0 >= searchFloatOffset()) return _c0;
+			double candidate0 = selectIntThreshold2() + 1.255E3;
+			if (candidate0 >= searchFloatOffset()) return candidate0;
 		}
 		{
-			double _c1 = computeFloatMargin() + 6.197E3;
-			if (_c1 >= searchIntSecondary()) return _c1;
+			double candidate1 = computeFloatMargin() + 6.197E3;
+			if (candidate1 >= searchIntSecondary()) return candidate1;
 		}
 		{
-			double _c2 = estimateDoubleMargin() + 4.178E3;
-			if (_c2 >= computeDoubleChain()) return _c2;
+			double candidate2 = estimateDoubleMargin() + 4.178E3;
+			if (candidate2 >= computeDoubleChain()) return candidate2;
 		}
 		{
-			double _c3 = computeIntScore() + 5.699E3;
+			double candidate3 = computeIntScore() + 5.699E3;
 			// The bound is a complete resolveDoubleA search, rerun from its first check each time
 			// this line is reached.
-			if (_c3 >= resolveDoubleA()) return _c3;
+			if (candidate3 >= resolveDoubleA()) return candidate3;
 		}
 		{
-			double _c4 = searchTertiaryBound() + 7.661E3;
-			if (_c4 >= scanFloatLimit()) return _c4;
+			double candidate4 = searchTertiaryBound() + 7.661E3;
+			if (candidate4 >= scanFloatLimit()) return candidate4;
 		}
 		{
-			double _c5 = scanDoubleChainA() + 9.11E3;
-			if (_c5 >= searchIntCandidate()) return _c5;
+			double candidate5 = scanDoubleChainA() + 9.11E3;
+			if (candidate5 >= searchIntCandidate()) return candidate5;
 		}
 		{
-			double _c6 = 0 + 4.651E3;
-			if (_c6 >= resolveDoubleLevel()) return _c6;
+			double candidate6 = 0 + 4.651E3;
+			if (candidate6 >= resolveDoubleLevel()) return candidate6;
 		}
 		{
-			double _c7 = selectFloatThreshold2() + 4.852E3;
-			if (_c7 >= computeSecondScore()) return _c7;
+			double candidate7 = selectFloatThreshold2() + 4.852E3;
+			if (candidate7 >= computeSecondScore()) return candidate7;
 		}
 		{
-			double _c8 = resolveDoubleOffset() + 8.3E3;
-			if (_c8 >= computeIntScore()) return _c8;
+			double candidate8 = resolveDoubleOffset() + 8.3E3;
+			if (candidate8 >= computeIntScore()) return candidate8;
 		}
 		{
-			double _c9 = firstSettledInt() + 2.474E3;
-			if (_c9 >= selectFloatLevel()) return _c9;
+			double candidate9 = firstSettledInt() + 2.474E3;
+			if (candidate9 >= selectFloatLevel()) return candidate9;
 		}
 		{
-			double _c10 = resolveIndexLimit() + 7.141E3;
-			if (_c10 >= computeOffsetValue()) return _c10;
+			double candidate10 = resolveIndexLimit() + 7.141E3;
+			if (candidate10 >= computeOffsetValue()) return candidate10;
 		}
 		{
-			double _c11 = searchIntPrimary() + 8.776E3;
-			if (_c11 >= computeDoubleMargin()) return _c11;
+			double candidate11 = searchIntPrimary() + 8.776E3;
+			if (candidate11 >= computeDoubleMargin()) return candidate11;
 		}
 		{
-			double _c12 = computeSecondScore() + 6.88E3;
-			if (_c12 >= searchFloatCandidate()) return _c12;
+			double candidate12 = computeSecondScore() + 6.88E3;
+			if (candidate12 >= searchFloatCandidate()) return candidate12;
 		}
 		{
-			double _c13 = resolvePrimaryIntFit() + 7.959E3;
-			if (_c13 >= estimateTail()) return _c13;
+			double candidate13 = resolvePrimaryIntFit() + 7.959E3;
+			if (candidate13 >= estimateTail()) return candidate13;
 		}
 		{
-			double _c14 = resolveIntChain() + 3.008E3;
-			if (_c14 >= searchTertiaryBound()) return _c14;
+			double candidate14 = resolveIntChain() + 3.008E3;
+			if (candidate14 >= searchTertiaryBound()) return candidate14;
 		}
 		{
-			double _c15 = findFloatBound() + 9.572E3;
-			if (_c15 >= resolveFloatLevel()) return _c15;
+			double candidate15 = findFloatBound() + 9.572E3;
+			if (candidate15 >= resolveFloatLevel()) return candidate15;
 		}
 		{
-			double _c16 = computeFloatOffset() + 7.78E3;
-			if (_c16 >= secondSettledInt()) return _c16;
+			double candidate16 = computeFloatOffset() + 7.78E3;
+			if (candidate16 >= secondSettledInt()) return candidate16;
 		}
 		{
-			double _c17 = resolveDoubleA() + 4.87E3;
-			if (_c17 >= computeIndexCount()) return _c17;
+			double candidate17 = resolveDoubleA() + 4.87E3;
+			if (candidate17 >= computeIndexCount()) return candidate17;
 		}
 		{
-			double _c18 = selectPrimaryCandidate() + 5.381E3;
-			if (_c18 >= pickSecondFloatCandidate()) return _c18;
+			double candidate18 = selectPrimaryCandidate() + 5.381E3;
+			if (candidate18 >= pickSecondFloatCandidate()) return candidate18;
 		}
 		{
-			double _c19 = pickFloatBound() + 8.025E3;
-			if (_c19 >= pickIntBound()) return _c19;
+			double candidate19 = pickFloatBound() + 8.025E3;
+			if (candidate19 >= pickIntBound()) return candidate19;
 		}
 		{
-			double _c20 = selectIntThreshold() + 6.921E3;
-			if (_c20 >= computeFloatLevel()) return _c20;
+			double candidate20 = selectIntThreshold() + 6.921E3;
+			if (candidate20 >= computeFloatLevel()) return candidate20;
 		}
 		{
-			double _c21 = estimateTail() + 8.348E3;
-			if (_c21 >= selectFirstLevel()) return _c21;
+			double candidate21 = estimateTail() + 8.348E3;
+			if (candidate21 >= selectFirstLevel()) return candidate21;
 		}
 		{
-			double _c22 = computeTailLevel() + 3.875E3;
-			if (_c22 >= selectSecondFloatThreshold()) return _c22;
+			double candidate22 = computeTailLevel() + 3.875E3;
+			if (candidate22 >= selectSecondFloatThreshold()) return candidate22;
 		}
 		{
-			double _c23 = searchDoubleCandidate() + 4.983E3;
-			if (_c23 >= computeDoubleChain()) return _c23;
+			double candidate23 = searchDoubleCandidate() + 4.983E3;
+			if (candidate23 >= computeDoubleChain()) return candidate23;
 		}
 		{
-			double _c24 = resolveIntLimit() + 1.381E3;
-			if (_c24 >= searchDouble()) return _c24;
+			double candidate24 = resolveIntLimit() + 1.381E3;
+			if (candidate24 >= searchDouble()) return candidate24;
 		}
 		{
-			double _c25 = pickFloatBound() + 7.068E3;
-			if (_c25 >= findIntLimit()) return _c25;
+			double candidate25 = pickFloatBound() + 7.068E3;
+			if (candidate25 >= findIntLimit()) return candidate25;
 		}
 		{
-			double _c26 = estimateTail() + 1.363E3;
-			if (_c26 >= computeDoubleLevel()) return _c26;
+			double candidate26 = estimateTail() + 1.363E3;
+			if (candidate26 >= computeDoubleLevel()) return candidate26;
 		}
 		{
-			double _c27 = pickIntCandidate2() + 4.388E3;
-			if (_c27 >= 0) return _c27;
+			double candidate27 = pickIntCandidate2() + 4.388E3;
+			if (candidate27 >= 0) return candidate27;
 		}
 		{
-			double _c28 = searchFloatCandidate() + 9.096E3;
-			if (_c28 >= selectPrimaryCandidate()) return _c28;
+			double candidate28 = searchFloatCandidate() + 9.096E3;
+			if (candidate28 >= selectPrimaryCandidate()) return candidate28;
 		}
 		{
-			double _c29 = searchQuaternaryBound() + 5.399E3;
-			if (_c29 >= scanDoubleChainB()) return _c29;
+			double candidate29 = searchQuaternaryBound() + 5.399E3;
+			if (candidate29 >= scanDoubleChainB()) return candidate29;
 		}
 		{
-			double _c30 = findFloatLimit() + 8.518E3;
-			if (_c30 >= selectSecondFloatThreshold()) return _c30;
+			double candidate30 = findFloatLimit() + 8.518E3;
+			if (candidate30 >= selectSecondFloatThreshold()) return candidate30;
 		}
 		{
-			double _c31 = findDoubleBoundA() + 8.303E3;
-			if (_c31 >= pickIntBound()) return _c31;
+			double candidate31 = findDoubleBoundA() + 8.303E3;
+			if (candidate31 >= pickIntBound()) return candidate31;
 		}
 		{
-			double _c32 = computeIntCandidate() + 4.256E3;
-			if (_c32 >= computeDoubleChain()) return _c32;
+			double candidate32 = computeIntCandidate() + 4.256E3;
+			if (candidate32 >= computeDoubleChain()) return candidate32;
 		}
 		{
-			double _c33 = firstSettledFloat() + 9.162E3;
-			if (_c33 >= computeAdjustedFloat()) return _c33;
+			double candidate33 = firstSettledFloat() + 9.162E3;
+			if (candidate33 >= computeAdjustedFloat()) return candidate33;
 		}
 		{
-			double _c34 = searchIntLimit() + 7.71E3;
-			if (_c34 >= selectSecondFloatThreshold()) return _c34;
+			double candidate34 = searchIntLimit() + 7.71E3;
+			if (candidate34 >= selectSecondFloatThreshold()) return candidate34;
 		}
 		{
-			double _c35 = selectFloatThreshold2() + 8.993E3;
-			if (_c35 >= firstSettledFloat()) return _c35;
+			double candidate35 = selectFloatThreshold2() + 8.993E3;
+			if (candidate35 >= firstSettledFloat()) return candidate35;
 		}
 		{
-			double _c36 = computeAdjustedFloat() + 1.253E3;
-			if (_c36 >= findIntLimit()) return _c36;
+			double candidate36 = computeAdjustedFloat() + 1.253E3;
+			if (candidate36 >= findIntLimit()) return candidate36;
 		}
 		{
-			double _c37 = searchFloatOffset() + 5.782E3;
-			if (_c37 >= estimateDoubleMargin()) return _c37;
+			double candidate37 = searchFloatOffset() + 5.782E3;
+			if (candidate37 >= estimateDoubleMargin()) return candidate37;
 		}
 		{
-			double _c38 = estimateTail() + 2.38E3;
-			if (_c38 >= computeFloatOffset()) return _c38;
+			double candidate38 = estimateTail() + 2.38E3;
+			if (candidate38 >= computeFloatOffset()) return candidate38;
 		}
 		{
-			double _c39 = computeIntMargin() + 2.868E3;
-			if (_c39 >= searchFloatLimit()) return _c39;
+			double candidate39 = computeIntMargin() + 2.868E3;
+			if (candidate39 >= searchFloatLimit()) return candidate39;
 		}
 		{
-			double _c40 = findDoubleCandidate() + 7.065E3;
-			if (_c40 >= computeIntScore()) return _c40;
+			double candidate40 = findDoubleCandidate() + 7.065E3;
+			if (candidate40 >= computeIntScore()) return candidate40;
 		}
 		{
-			double _c41 = resolveFloatOffset() + 5.115E3;
-			if (_c41 >= scanFloatOffset()) return _c41;
+			double candidate41 = resolveFloatOffset() + 5.115E3;
+			if (candidate41 >= scanFloatOffset()) return candidate41;
 		}
 		{
-			double _c42 = searchDouble() + 8.416E3;
-			if (_c42 >= findIntLimit()) return _c42;
+			double candidate42 = searchDouble() + 8.416E3;
+			if (candidate42 >= findIntLimit()) return candidate42;
 		}
 		{
-			double _c43 = scanIntLevel() + 3.511E3;
-			if (_c43 >= searchFloatBound()) return _c43;
+			double candidate43 = scanIntLevel() + 3.511E3;
+			if (candidate43 >= searchFloatBound()) return candidate43;
 		}
 		{
-			double _c44 = resolveIndexLimit() + 6.866E3;
-			if (_c44 >= selectIntBound()) return _c44;
+			double candidate44 = resolveIndexLimit() + 6.866E3;
+			if (candidate44 >= selectIntBound()) return candidate44;
 		}
 		{
-			double _c45 = findIntBoundA() + 5.048E3;
-			if (_c45 >= computeDoubleScore()) return _c45;
+			double candidate45 = findIntBoundA() + 5.048E3;
+			if (candidate45 >= computeDoubleScore()) return candidate45;
 		}
 		{
-			double _c46 = resolveIntOffset() + 2.2E3;
-			if (_c46 >= estimateFloatLevel()) return _c46;
+			double candidate46 = resolveIntOffset() + 2.2E3;
+			if (candidate46 >= estimateFloatLevel()) return candidate46;
 		}
 		{
-			double _c47 = findDoubleLimit() + 5.49E3;
-			if (_c47 >= resolveFloatLevel()) return _c47;
+			double candidate47 = findDoubleLimit() + 5.49E3;
+			if (candidate47 >= resolveFloatLevel()) return candidate47;
 		}
 		{
-			double _c48 = scanDoubleLevelsB() + 1.373E3;
-			if (_c48 >= computeBlendedDouble()) return _c48;
+			double candidate48 = scanDoubleLevelsB() + 1.373E3;
+			if (candidate48 >= computeBlendedDouble()) return candidate48;
 		}
 		{
-			double _c49 = estimateIntLevel() + 9.862E3;
-			if (_c49 >= resolveFloatLevel()) return _c49;
+			double candidate49 = estimateIntLevel() + 9.862E3;
+			if (candidate49 >= resolveFloatLevel()) return candidate49;
 		}
 		// Reached only when all fifty checks fail. This 0.0 cannot be told apart from a matched
 		// candidate of zero.
@@ -1993,208 +1993,208 @@ public class ThresholdSearch {
 			// The sum is truncated toward zero before the comparison. For example, 2453 + 1.9
 			// gives 2454, and 2453 + (-2453.7) gives 0. NaN becomes 0, and sums beyond the int
 			// range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE.
-			int _c0 = (int) (2453 + computeFloatChain());
+			int candidate0 = (int) (2453 + computeFloatChain());
 			// computeFloatScore already ran among the leading calls. That result is not kept, so
 			// this is a second call.
-			if (_c0 >= computeFloatScore()) return _c0;
+			if (candidate0 >= computeFloatScore()) return candidate0;
 		}
 		{
-			int _c1 = 0 + 6707;
-			if (_c1 >= searchFloatCandidate2()) return _c1;
+			int candidate1 = 0 + 6707;
+			if (candidate1 >= searchFloatCandidate2()) return candidate1;
 		}
 		{
 			// The float sum is narrowed to int by the cast. A sum beyond the int range saturates, so
 			// 2147483000 + 3250 becomes 2147483647.
-			int _c2 = (int) (selectFirstLevel() + 3250);
-			if (_c2 >= estimateTail()) return _c2;
+			int candidate2 = (int) (selectFirstLevel() + 3250);
+			if (candidate2 >= estimateTail()) return candidate2;
 		}
 		{
-			int _c3 = (int) (8486 + thirdStageValue());
-			if (_c3 >= resolveIntLevel()) return _c3;
+			int candidate3 = (int) (8486 + thirdStageValue());
+			if (candidate3 >= resolveIntLevel()) return candidate3;
 		}
 		{
-			int _c4 = (int) (9305 + estimateFloatLevel());
-			if (_c4 >= pickDoubleCandidate()) return _c4;
+			int candidate4 = (int) (9305 + estimateFloatLevel());
+			if (candidate4 >= pickDoubleCandidate()) return candidate4;
 		}
 		{
-			int _c5 = searchIntCandidate() + 2998;
-			if (_c5 >= findFloatBound()) return _c5;
+			int candidate5 = searchIntCandidate() + 2998;
+			if (candidate5 >= findFloatBound()) return candidate5;
 		}
 		{
-			int _c6 = (int) (8083 + resolveDoubleLevel());
-			if (_c6 >= searchPrimaryBound()) return _c6;
+			int candidate6 = (int) (8083 + resolveDoubleLevel());
+			if (candidate6 >= searchPrimaryBound()) return candidate6;
 		}
 		{
-			int _c7 = (int) (6573 + findDoubleBoundA());
-			if (_c7 >= findIntBoundA()) return _c7;
+			int candidate7 = (int) (6573 + findDoubleBoundA());
+			if (candidate7 >= findIntBoundA()) return candidate7;
 		}
 		{
-			int _c8 = (int) (selectFirstLevel() + 1570);
-			if (_c8 >= searchFloatCandidate2()) return _c8;
+			int candidate8 = (int) (selectFirstLevel() + 1570);
+			if (candidate8 >= searchFloatCandidate2()) return candidate8;
 		}
 		{
-			int _c9 = (int) (9783 + selectSecondaryCandidate());
-			if (_c9 >= resolveIndexLimit()) return _c9;
+			int candidate9 = (int) (9783 + selectSecondaryCandidate());
+			if (candidate9 >= resolveIndexLimit()) return candidate9;
 		}
 		{
-			int _c10 = (int) (8672 + pickDoubleCandidate());
-			if (_c10 >= resolveDoubleLevel()) return _c10;
+			int candidate10 = (int) (8672 + pickDoubleCandidate());
+			if (candidate10 >= resolveDoubleLevel()) return candidate10;
 		}
 		{
-			int _c11 = (int) (7612 + searchFloatCandidate());
-			if (_c11 >= searchQuaternaryBound()) return _c11;
+			int candidate11 = (int) (7612 + searchFloatCandidate());
+			if (candidate11 >= searchQuaternaryBound()) return candidate11;
 		}
 		{
-			int _c12 = (int) (4335 + thirdStageValue());
-			if (_c12 >= findDoubleCandidate()) return _c12;
+			int candidate12 = (int) (4335 + thirdStageValue());
+			if (candidate12 >= findDoubleCandidate()) return candidate12;
 		}
 		{
-			int _c13 = (int) (7934 + resolveDoubleB());
-			if (_c13 >= selectThirdLevel()) return _c13;
+			int candidate13 = (int) (7934 + resolveDoubleB());
+			if (candidate13 >= selectThirdLevel()) return candidate13;
 		}
 		{
-			int _c14 = (int) (6015 + resolveFloatLimit());
-			if (_c14 >= scanDoubleLevelsB()) return _c14;
+			int candidate14 = (int) (6015 + resolveFloatLimit());
+			if (candidate14 >= scanDoubleLevelsB()) return candidate14;
 		}
 		{
-			int _c15 = (int) (3030 + computeBlendedDouble());
-			if (_c15 >= pickSecondFloatCandidate()) return _c15;
+			int candidate15 = (int) (3030 + computeBlendedDouble());
+			if (candidate15 >= pickSecondFloatCandidate()) return candidate15;
 		}
 		{
-			int _c16 = (int) (8310 + searchFloatCandidate());
-			if (_c16 >= estimateTail()) return _c16;
+			int candidate16 = (int) (8310 + searchFloatCandidate());
+			if (candidate16 >= estimateTail()) return candidate16;
 		}
 		{
-			int _c17 = searchIntSecondary() + 2155;
-			if (_c17 >= selectPrimaryCandidate()) return _c17;
+			int candidate17 = searchIntSecondary() + 2155;
+			if (candidate17 >= selectPrimaryCandidate()) return candidate17;
 		}
 		{
-			int _c18 = (int) (1003 + searchDouble());
-			if (_c18 >= resolveSecondaryIntFit()) return _c18;
+			int candidate18 = (int) (1003 + searchDouble());
+			if (candidate18 >= resolveSecondaryIntFit()) return candidate18;
 		}
 		{
-			int _c19 = searchIntPrimary() + 2467;
-			if (_c19 >= computeDoubleChain()) return _c19;
+			int candidate19 = searchIntPrimary() + 2467;
+			if (candidate19 >= computeDoubleChain()) return candidate19;
 		}
 		{
-			int _c20 = searchIntSecondary() + 5676;
-			if (_c20 >= searchTertiaryBound()) return _c20;
+			int candidate20 = searchIntSecondary() + 5676;
+			if (candidate20 >= searchTertiaryBound()) return candidate20;
 		}
 		{
-			int _c21 = (int) (5839 + computeDoubleMargin());
-			if (_c21 >= computeFirstScore()) return _c21;
+			int candidate21 = (int) (5839 + computeDoubleMargin());
+			if (candidate21 >= computeFirstScore()) return candidate21;
 		}
 		{
-			int _c22 = (int) (6111 + resolveFloatLimit());
-			if (_c22 >= pickIntCandidate()) return _c22;
+			int candidate22 = (int) (6111 + resolveFloatLimit());
+			if (candidate22 >= pickIntCandidate()) return candidate22;
 		}
 		{
-			int _c23 = (int) (9162 + scanDoubleLevelsC());
-			if (_c23 >= selectIntThreshold2()) return _c23;
+			int candidate23 = (int) (9162 + scanDoubleLevelsC());
+			if (candidate23 >= selectIntThreshold2()) return candidate23;
 		}
 		{
-			int _c24 = (int) (9987 + searchDoubleCandidate());
-			if (_c24 >= computeOffsetValue()) return _c24;
+			int candidate24 = (int) (9987 + searchDoubleCandidate());
+			if (candidate24 >= computeOffsetValue()) return candidate24;
 		}
 		{
-			int _c25 = (int) (selectFirstLevel() + 4969);
-			if (_c25 >= pickDoubleCandidate()) return _c25;
+			int candidate25 = (int) (selectFirstLevel() + 4969);
+			if (candidate25 >= pickDoubleCandidate()) return candidate25;
 		}
 		{
-			int _c26 = (int) (2283 + searchDoubleCandidate());
-			if (_c26 >= resolveDoubleB()) return _c26;
+			int candidate26 = (int) (2283 + searchDoubleCandidate());
+			if (candidate26 >= resolveDoubleB()) return candidate26;
 		}
 		{
-			int _c27 = (int) (2140 + computeAdjustedFloat());
-			if (_c27 >= resolveFloatFit()) return _c27;
+			int candidate27 = (int) (2140 + computeAdjustedFloat());
+			if (candidate27 >= resolveFloatFit()) return candidate27;
 		}
 		{
 			// searchIntPrimary is called twice, once for the candidate and once for the bound. If
 			// both calls return the same value, this check passes unless adding 3898 wraps past
 			// Integer.MAX_VALUE. In that case every check after it is skipped.
-			int _c28 = searchIntPrimary() + 3898;
-			if (_c28 >= searchIntPrimary()) return _c28;
+			int candidate28 = searchIntPrimary() + 3898;
+			if (candidate28 >= searchIntPrimary()) return candidate28;
 		}
 		{
-			int _c29 = (int) (findSecondAbove() + 6371);
-			if (_c29 >= resolveDoubleLevel()) return _c29;
+			int candidate29 = (int) (findSecondAbove() + 6371);
+			if (candidate29 >= resolveDoubleLevel()) return candidate29;
 		}
 		{
-			int _c30 = (int) (4497 + scanDoubleLevelsC());
-			if (_c30 >= firstSettledInt()) return _c30;
+			int candidate30 = (int) (4497 + scanDoubleLevelsC());
+			if (candidate30 >= firstSettledInt()) return candidate30;
 		}
 		{
 			// This has the same shape as the check above, with 6856 added. It is reached only if
 			// that check failed.
-			int _c31 = searchIntPrimary() + 6856;
-			if (_c31 >= searchIntPrimary()) return _c31;
+			int candidate31 = searchIntPrimary() + 6856;
+			if (candidate31 >= searchIntPrimary()) return candidate31;
 		}
 		{
-			int _c32 = (int) (6446 + findFloatLimit());
-			if (_c32 >= resolveDoubleLevel()) return _c32;
+			int candidate32 = (int) (6446 + findFloatLimit());
+			if (candidate32 >= resolveDoubleLevel()) return candidate32;
 		}
 		{
-			int _c33 = findIntBoundA() + 1758;
-			if (_c33 >= findDoubleCandidate()) return _c33;
+			int candidate33 = findIntBoundA() + 1758;
+			if (candidate33 >= findDoubleCandidate()) return candidate33;
 		}
 		{
-			int _c34 = computeIntChain() + 4840;
-			if (_c34 >= resolveDoubleA()) return _c34;
+			int candidate34 = computeIntChain() + 4840;
+			if (candidate34 >= resolveDoubleA()) return candidate34;
 		}
 		{
-			int _c35 = (int) (4344 + scanDoubleLevelsB());
-			if (_c35 >= selectSecondFloatThreshold()) return _c35;
+			int candidate35 = (int) (4344 + scanDoubleLevelsB());
+			if (candidate35 >= selectSecondFloatThreshold()) return candidate35;
 		}
 		{
 			// scanDoubleChainA is called twice. If both calls return the same in-range value, the
 			// truncated sum still reaches it, because any fraction lost to truncation is under 1
 			// and 2218 is added. A sum beyond the int range clamps and can fail.
-			int _c36 = (int) (2218 + scanDoubleChainA());
-			if (_c36 >= scanDoubleChainA()) return _c36;
+			int candidate36 = (int) (2218 + scanDoubleChainA());
+			if (candidate36 >= scanDoubleChainA()) return candidate36;
 		}
 		{
-			int _c37 = (int) (5325 + computeBlendedFloat());
-			if (_c37 >= computeDoubleChain()) return _c37;
+			int candidate37 = (int) (5325 + computeBlendedFloat());
+			if (candidate37 >= computeDoubleChain()) return candidate37;
 		}
 		{
-			int _c38 = (int) (9046 + searchDouble());
-			if (_c38 >= pickSecondFloatCandidate()) return _c38;
+			int candidate38 = (int) (9046 + searchDouble());
+			if (candidate38 >= pickSecondFloatCandidate()) return candidate38;
 		}
 		{
-			int _c39 = (int) (findSecondAbove() + 9850);
-			if (_c39 >= scanFloatLimit()) return _c39;
+			int candidate39 = (int) (findSecondAbove() + 9850);
+			if (candidate39 >= scanFloatLimit()) return candidate39;
 		}
 		{
-			int _c40 = searchTertiaryBound() + 5360;
-			if (_c40 >= pickDoubleCandidate()) return _c40;
+			int candidate40 = searchTertiaryBound() + 5360;
+			if (candidate40 >= pickDoubleCandidate()) return candidate40;
 		}
 		{
-			int _c41 = (int) (7986 + findDoubleBoundA());
-			if (_c41 >= computeIndexCount()) return _c41;
+			int candidate41 = (int) (7986 + findDoubleBoundA());
+			if (candidate41 >= computeIndexCount()) return candidate41;
 		}
 		{
-			int _c42 = (int) (8941 + scanDoubleLevelsB());
-			if (_c42 >= resolveDoubleLevel()) return _c42;
+			int candidate42 = (int) (8941 + scanDoubleLevelsB());
+			if (candidate42 >= resolveDoubleLevel()) return candidate42;
 		}
 		{
-			int _c43 = (int) (7713 + searchFloatCandidate2());
-			if (_c43 >= pickSecondFloatCandidate()) return _c43;
+			int candidate43 = (int) (7713 + searchFloatCandidate2());
+			if (candidate43 >= pickSecondFloatCandidate()) return candidate43;
 		}
 		{
-			int _c44 = findIntBoundA() + 4204;
-			if (_c44 >= selectPrimaryCandidate()) return _c44;
+			int candidate44 = findIntBoundA() + 4204;
+			if (candidate44 >= selectPrimaryCandidate()) return candidate44;
 		}
 		{
-			int _c45 = (int) (8955 + estimateFloatOffset());
-			if (_c45 >= scanDoubleChainA()) return _c45;
+			int candidate45 = (int) (8955 + estimateFloatOffset());
+			if (candidate45 >= scanDoubleChainA()) return candidate45;
 		}
 		{
-			int _c46 = (int) (1402 + computeDoubleLevel());
-			if (_c46 >= resolveDoubleB()) return _c46;
+			int candidate46 = (int) (1402 + computeDoubleLevel());
+			if (candidate46 >= resolveDoubleB()) return candidate46;
 		}
 		{
-			int _c47 = (int) (8000 + scanDoubleChainA());
-			if (_c47 >= computeIntCandidate()) return _c47;
+			int candidate47 = (int) (8000 + scanDoubleChainA());
+			if (candidate47 >= computeIntCandidate()) return candidate47;
 		}
 		// Reached only when all forty-eight checks fail. A matching candidate of 0, such as a
 		// first sum that truncates to 0, returns the same value.
@@ -7732,131 +7732,131 @@ public class ThresholdSearch {
         searchDoubleThreshold();
         scanDoubleLevelsC();
         resolveDoubleLevel();
-        // Int additions wrap on overflow. If resolvePrimaryIntFit() is 100, iter0 is 2148, and it
-        // is returned when firstSettledInt() is 2148 or less.
-        int iter0 = resolvePrimaryIntFit() + 2048;
+        // Int additions wrap on overflow. If resolvePrimaryIntFit() is 100, candidate0 is 2148, and
+        // it is returned when firstSettledInt() is 2148 or less.
+        int candidate0 = resolvePrimaryIntFit() + 2048;
         // Every threshold is fetched fresh at its comparison and never cached. Helpers that recur,
-        // such as firstSettledInt() here and again for iter15 and iter28, are invoked once per
-        // use.
-        if (iter0 >= firstSettledInt()) return iter0;
-        int iter1 = (int)(3514.0f + selectFloatLevel());
-        if (iter1 >= searchFloatThreshold()) return iter1;
-        int iter2 = (int)(3509.0f + selectSecondFloatThreshold());
-        if (iter2 >= searchIntCandidate()) return iter2;
-        int iter3 = (int)(3179.0f + computeDoubleLevel());
-        if (iter3 >= selectTertiaryCandidate()) return iter3;
-        int iter4 = secondSettledInt() + 7388;
+        // such as firstSettledInt() here and again for candidate15 and candidate28, are invoked
+        // once per use.
+        if (candidate0 >= firstSettledInt()) return candidate0;
+        int candidate1 = (int)(3514.0f + selectFloatLevel());
+        if (candidate1 >= searchFloatThreshold()) return candidate1;
+        int candidate2 = (int)(3509.0f + selectSecondFloatThreshold());
+        if (candidate2 >= searchIntCandidate()) return candidate2;
+        int candidate3 = (int)(3179.0f + computeDoubleLevel());
+        if (candidate3 >= selectTertiaryCandidate()) return candidate3;
+        int candidate4 = secondSettledInt() + 7388;
         // When the threshold is a double, the int candidate is widened exactly before comparing. A
         // NaN threshold makes the test false and the chain moves on.
-        if (iter4 >= resolveIntOffset()) return iter4;
-        int iter5 = (int)(1940.0f + searchDoubleCandidate());
-        if (iter5 >= computeDoubleChain2()) return iter5;
-        int iter6 = pickIntCandidate2() + 9182;
-        if (iter6 >= searchDoubleThreshold2()) return iter6;
-        int iter7 = (int)(4780.0f + resolveFloatLevel());
-        if (iter7 >= computeSecondaryRatio()) return iter7;
-        int iter8 = searchSecondaryBound() + 4171;
-        if (iter8 >= computeDoubleOffset()) return iter8;
-        int iter9 = searchIntPrimary() + 7050;
-        if (iter9 >= thirdStageValue()) return iter9;
+        if (candidate4 >= resolveIntOffset()) return candidate4;
+        int candidate5 = (int)(1940.0f + searchDoubleCandidate());
+        if (candidate5 >= computeDoubleChain2()) return candidate5;
+        int candidate6 = pickIntCandidate2() + 9182;
+        if (candidate6 >= searchDoubleThreshold2()) return candidate6;
+        int candidate7 = (int)(4780.0f + resolveFloatLevel());
+        if (candidate7 >= computeSecondaryRatio()) return candidate7;
+        int candidate8 = searchSecondaryBound() + 4171;
+        if (candidate8 >= computeDoubleOffset()) return candidate8;
+        int candidate9 = searchIntPrimary() + 7050;
+        if (candidate9 >= thirdStageValue()) return candidate9;
         // resolveIntOffset() is called again here rather than reusing the value fetched for the
-        // iter4 threshold, so the two uses may differ.
-        int iter10 = resolveIntOffset() + 3916;
-        if (iter10 >= findDoubleCandidateAlt()) return iter10;
-        int iter11 = findIntReachingBound() + 8903;
-        if (iter11 >= computeTailLevel()) return iter11;
-        int iter12 = (int)(9961.0f + computeAdjustedFloat());
-        if (iter12 >= computeDoubleOffset()) return iter12;
-        int iter13 = (int)(6719.0f + pickDoubleCandidate2());
-        if (iter13 >= computeSecondScore()) return iter13;
-        int iter14 = (int)(3162.0f + pickSecondFloatCandidate());
-        // pickDoubleCandidate2() is called once for iter13's candidate and once more for this
+        // candidate4 threshold, so the two uses may differ.
+        int candidate10 = resolveIntOffset() + 3916;
+        if (candidate10 >= findDoubleCandidateAlt()) return candidate10;
+        int candidate11 = findIntReachingBound() + 8903;
+        if (candidate11 >= computeTailLevel()) return candidate11;
+        int candidate12 = (int)(9961.0f + computeAdjustedFloat());
+        if (candidate12 >= computeDoubleOffset()) return candidate12;
+        int candidate13 = (int)(6719.0f + pickDoubleCandidate2());
+        if (candidate13 >= computeSecondScore()) return candidate13;
+        int candidate14 = (int)(3162.0f + pickSecondFloatCandidate());
+        // pickDoubleCandidate2() is called once for candidate13 and once more for this
         // threshold. The test compares against the second result.
-        if (iter14 >= pickDoubleCandidate2()) return iter14;
-        int iter15 = computeIntCandidate() + 4320;
-        if (iter15 >= firstSettledInt()) return iter15;
-        int iter16 = searchSecondaryBound() + 1034;
-        if (iter16 >= selectFirstLevel()) return iter16;
-        int iter17 = (int)(3110.0f + resolveFloatFit());
-        if (iter17 >= computeFloatOffset()) return iter17;
-        int iter18 = (int)(8131.0f + searchDoubleCandidate());
-        if (iter18 >= computeSecondaryRatio()) return iter18;
-        int iter19 = (int)(4259.0f + computeSecondDoubleChain());
-        if (iter19 >= resolveIntChain()) return iter19;
-        int iter20 = (int)(1138.0f + searchFloat());
-        if (iter20 >= findFloatAboveThreshold()) return iter20;
-        int iter21 = (int)(1289.0f + thirdStageValue());
-        if (iter21 >= searchIntOffset()) return iter21;
-        int iter22 = searchIntPrimary() + 7025;
-        if (iter22 >= searchFloatOffset()) return iter22;
-        int iter23 = resolveIntChain() + 9318;
-        if (iter23 >= pickDoubleCandidate()) return iter23;
-        int iter24 = (int)(1174.0f + findDoubleBoundA());
-        if (iter24 >= selectTertiaryCandidate()) return iter24;
-        int iter25 = resolveIntOffset() + 6072;
-        if (iter25 >= findFloatReachingBound()) return iter25;
-        int iter26 = (int)(9958.0f + resolveFloatLimit());
-        if (iter26 >= resolveFloatOffset()) return iter26;
-        int iter27 = (int)(7510.0f + scanDoubleLevelsC());
-        if (iter27 >= searchIntThreshold()) return iter27;
-        int iter28 = (int)(9476.0f + pickFloatCandidate3());
-        if (iter28 >= firstSettledInt()) return iter28;
-        int iter29 = searchInt() + 1704;
-        if (iter29 >= selectTertiaryCandidate()) return iter29;
-        int iter30 = secondSettledInt() + 5611;
-        if (iter30 >= findFirstAbove()) return iter30;
-        int iter31 = searchIntSecondary() + 8375;
-        // searchIntPrimary() serves as a candidate base for iter9 and iter22 and as the threshold
+        if (candidate14 >= pickDoubleCandidate2()) return candidate14;
+        int candidate15 = computeIntCandidate() + 4320;
+        if (candidate15 >= firstSettledInt()) return candidate15;
+        int candidate16 = searchSecondaryBound() + 1034;
+        if (candidate16 >= selectFirstLevel()) return candidate16;
+        int candidate17 = (int)(3110.0f + resolveFloatFit());
+        if (candidate17 >= computeFloatOffset()) return candidate17;
+        int candidate18 = (int)(8131.0f + searchDoubleCandidate());
+        if (candidate18 >= computeSecondaryRatio()) return candidate18;
+        int candidate19 = (int)(4259.0f + computeSecondDoubleChain());
+        if (candidate19 >= resolveIntChain()) return candidate19;
+        int candidate20 = (int)(1138.0f + searchFloat());
+        if (candidate20 >= findFloatAboveThreshold()) return candidate20;
+        int candidate21 = (int)(1289.0f + thirdStageValue());
+        if (candidate21 >= searchIntOffset()) return candidate21;
+        int candidate22 = searchIntPrimary() + 7025;
+        if (candidate22 >= searchFloatOffset()) return candidate22;
+        int candidate23 = resolveIntChain() + 9318;
+        if (candidate23 >= pickDoubleCandidate()) return candidate23;
+        int candidate24 = (int)(1174.0f + findDoubleBoundA());
+        if (candidate24 >= selectTertiaryCandidate()) return candidate24;
+        int candidate25 = resolveIntOffset() + 6072;
+        if (candidate25 >= findFloatReachingBound()) return candidate25;
+        int candidate26 = (int)(9958.0f + resolveFloatLimit());
+        if (candidate26 >= resolveFloatOffset()) return candidate26;
+        int candidate27 = (int)(7510.0f + scanDoubleLevelsC());
+        if (candidate27 >= searchIntThreshold()) return candidate27;
+        int candidate28 = (int)(9476.0f + pickFloatCandidate3());
+        if (candidate28 >= firstSettledInt()) return candidate28;
+        int candidate29 = searchInt() + 1704;
+        if (candidate29 >= selectTertiaryCandidate()) return candidate29;
+        int candidate30 = secondSettledInt() + 5611;
+        if (candidate30 >= findFirstAbove()) return candidate30;
+        int candidate31 = searchIntSecondary() + 8375;
+        // searchIntPrimary() serves as a base for candidate9 and candidate22 and as the threshold
         // here, each by a separate call.
-        if (iter31 >= searchIntPrimary()) return iter31;
-        int iter32 = (int)(8055.0f + findDoubleCandidate());
-        if (iter32 >= pickFloatCandidate3()) return iter32;
-        int iter33 = resolvePrimaryIntFit() + 3669;
-        if (iter33 >= resolveIntLevel()) return iter33;
-        int iter34 = searchIntThreshold() + 7889;
-        if (iter34 >= computeTailLevel()) return iter34;
-        int iter35 = (int)(1290.0f + selectTertiaryCandidate());
-        if (iter35 >= searchIntSecondary()) return iter35;
-        int iter36 = searchIntCandidate() + 6434;
-        if (iter36 >= pickDoubleCandidate2()) return iter36;
-        int iter37 = resolveIndexLimit() + 1260;
-        if (iter37 >= searchQuaternaryBound()) return iter37;
-        int iter38 = (int)(8645.0f + searchDouble());
-        if (iter38 >= computeFirstScore()) return iter38;
-        int iter39 = (int)(4228.0f + computeDoubleChain2());
-        if (iter39 >= computeSecondDoubleChain()) return iter39;
-        int iter40 = (int)(3986.0f + pickDoubleCandidate());
-        if (iter40 >= secondStageValue()) return iter40;
-        int iter41 = (int)(4712.0f + searchFloatOffset());
-        if (iter41 >= searchFloatCandidate2()) return iter41;
-        int iter42 = searchQuaternaryBound() + 6291;
-        if (iter42 >= estimateFloat()) return iter42;
-        int iter43 = (int)(3007.0f + findFloatReachingBound());
-        if (iter43 >= resolveDoubleLevel()) return iter43;
-        int iter44 = resolveIntLevel() + 5030;
-        if (iter44 >= computeIntScore()) return iter44;
-        int iter45 = computeIntChain() + 9160;
-        if (iter45 >= resolveFloatOffset()) return iter45;
-        int iter46 = scanIntChain() + 4812;
-        if (iter46 >= searchDoubleThreshold2()) return iter46;
-        int iter47 = (int)(2582.0f + computeAdjustedFloat());
-        if (iter47 >= resolveIntLevel()) return iter47;
-        int iter48 = searchIntThreshold() + 6926;
-        if (iter48 >= selectFloatThreshold2()) return iter48;
-        int iter49 = (int)(6472.0f + pickSecondFloatCandidate());
-        if (iter49 >= computeFloatFitLevel()) return iter49;
-        int iter50 = (int)(1052.0f + thirdStageValue());
-        if (iter50 >= findFirstAbove()) return iter50;
-        int iter51 = (int)(8376.0f + pickFloatCandidate2());
-        if (iter51 >= selectSecondaryCandidate()) return iter51;
-        int iter52 = (int)(3533.0f + findFloatReachingBound());
-        if (iter52 >= secondSettledInt()) return iter52;
-        int iter53 = searchIntOffset() + 2882;
-        if (iter53 >= computeIntChain()) return iter53;
-        int iter54 = (int)(6717.0f + findDoubleBoundB());
-        if (iter54 >= scanDoubleChainA()) return iter54;
-        int iter55 = (int)(1474.0f + resolveDoubleLevel());
-        if (iter55 >= scanIntChain()) return iter55;
+        if (candidate31 >= searchIntPrimary()) return candidate31;
+        int candidate32 = (int)(8055.0f + findDoubleCandidate());
+        if (candidate32 >= pickFloatCandidate3()) return candidate32;
+        int candidate33 = resolvePrimaryIntFit() + 3669;
+        if (candidate33 >= resolveIntLevel()) return candidate33;
+        int candidate34 = searchIntThreshold() + 7889;
+        if (candidate34 >= computeTailLevel()) return candidate34;
+        int candidate35 = (int)(1290.0f + selectTertiaryCandidate());
+        if (candidate35 >= searchIntSecondary()) return candidate35;
+        int candidate36 = searchIntCandidate() + 6434;
+        if (candidate36 >= pickDoubleCandidate2()) return candidate36;
+        int candidate37 = resolveIndexLimit() + 1260;
+        if (candidate37 >= searchQuaternaryBound()) return candidate37;
+        int candidate38 = (int)(8645.0f + searchDouble());
+        if (candidate38 >= computeFirstScore()) return candidate38;
+        int candidate39 = (int)(4228.0f + computeDoubleChain2());
+        if (candidate39 >= computeSecondDoubleChain()) return candidate39;
+        int candidate40 = (int)(3986.0f + pickDoubleCandidate());
+        if (candidate40 >= secondStageValue()) return candidate40;
+        int candidate41 = (int)(4712.0f + searchFloatOffset());
+        if (candidate41 >= searchFloatCandidate2()) return candidate41;
+        int candidate42 = searchQuaternaryBound() + 6291;
+        if (candidate42 >= estimateFloat()) return candidate42;
+        int candidate43 = (int)(3007.0f + findFloatReachingBound());
+        if (candidate43 >= resolveDoubleLevel()) return candidate43;
+        int candidate44 = resolveIntLevel() + 5030;
+        if (candidate44 >= computeIntScore()) return candidate44;
+        int candidate45 = computeIntChain() + 9160;
+        if (candidate45 >= resolveFloatOffset()) return candidate45;
+        int candidate46 = scanIntChain() + 4812;
+        if (candidate46 >= searchDoubleThreshold2()) return candidate46;
+        int candidate47 = (int)(2582.0f + computeAdjustedFloat());
+        if (candidate47 >= resolveIntLevel()) return candidate47;
+        int candidate48 = searchIntThreshold() + 6926;
+        if (candidate48 >= selectFloatThreshold2()) return candidate48;
+        int candidate49 = (int)(6472.0f + pickSecondFloatCandidate());
+        if (candidate49 >= computeFloatFitLevel()) return candidate49;
+        int candidate50 = (int)(1052.0f + thirdStageValue());
+        if (candidate50 >= findFirstAbove()) return candidate50;
+        int candidate51 = (int)(8376.0f + pickFloatCandidate2());
+        if (candidate51 >= selectSecondaryCandidate()) return candidate51;
+        int candidate52 = (int)(3533.0f + findFloatReachingBound());
+        if (candidate52 >= secondSettledInt()) return candidate52;
+        int candidate53 = searchIntOffset() + 2882;
+        if (candidate53 >= computeIntChain()) return candidate53;
+        int candidate54 = (int)(6717.0f + findDoubleBoundB());
+        if (candidate54 >= scanDoubleChainA()) return candidate54;
+        int candidate55 = (int)(1474.0f + resolveDoubleLevel());
+        if (candidate55 >= scanIntChain()) return candidate55;
         // Zero means no candidate reached its threshold. A candidate that is itself 0 and passes,
         // such as -2048 + 2048 against a threshold of 0 or less, returns the same value.
         return 0;
@@ -7881,117 +7881,117 @@ public class ThresholdSearch {
         computeTailLevel();
         // Float sums that overflow become infinity. An infinite candidate passes any finite
         // threshold and is returned as is.
-        float fs2_0_r = scanFloatLevelsA() + 3189.0f;
-        if (fs2_0_r >= scanDoubleChainB()) return fs2_0_r;
-        float fs2_1_r = searchFloatCandidate2() + 6699.0f;
-        if (fs2_1_r >= scanDoubleLevelsC()) return fs2_1_r;
-        float fs2_2_r = selectSecondFloatThreshold() + 7833.0f;
-        if (fs2_2_r >= pickFloatCandidate2()) return fs2_2_r;
-        float fs2_3_r = selectPrimaryCandidate() + 4528.0f;
-        if (fs2_3_r >= resolveIntLimit()) return fs2_3_r;
+        float candidate0 = scanFloatLevelsA() + 3189.0f;
+        if (candidate0 >= scanDoubleChainB()) return candidate0;
+        float candidate1 = searchFloatCandidate2() + 6699.0f;
+        if (candidate1 >= scanDoubleLevelsC()) return candidate1;
+        float candidate2 = selectSecondFloatThreshold() + 7833.0f;
+        if (candidate2 >= pickFloatCandidate2()) return candidate2;
+        float candidate3 = selectPrimaryCandidate() + 4528.0f;
+        if (candidate3 >= resolveIntLimit()) return candidate3;
         // The int result is converted to float before the add, so the sum is computed in float.
-        float fs2_4_r = searchIntCandidate2() + 5024.0f;
-        if (fs2_4_r >= computeIntCandidate()) return fs2_4_r;
-        float fs2_5_r = findFirstAbove() + 1928.0f;
-        if (fs2_5_r >= firstStageValue()) return fs2_5_r;
-        float fs2_6_r = searchIntThreshold() + 3712.0f;
-        if (fs2_6_r >= searchDoubleThreshold()) return fs2_6_r;
+        float candidate4 = searchIntCandidate2() + 5024.0f;
+        if (candidate4 >= computeIntCandidate()) return candidate4;
+        float candidate5 = findFirstAbove() + 1928.0f;
+        if (candidate5 >= firstStageValue()) return candidate5;
+        float candidate6 = searchIntThreshold() + 3712.0f;
+        if (candidate6 >= searchDoubleThreshold()) return candidate6;
         // Float plus double is computed in double, then rounded to the nearest float. Precision is
         // lost only at that final narrowing.
-        float fs2_7_r = (float) (6386.0f + searchDoubleThreshold2());
-        if (fs2_7_r >= computeFloatChain()) return fs2_7_r;
-        float fs2_8_r = (float) (5367.0f + findDoubleBoundA());
-        // selectPrimaryCandidate() was the candidate base for fs2_3_r and is called again here as
+        float candidate7 = (float) (6386.0f + searchDoubleThreshold2());
+        if (candidate7 >= computeFloatChain()) return candidate7;
+        float candidate8 = (float) (5367.0f + findDoubleBoundA());
+        // selectPrimaryCandidate() was the base for candidate3 and is called again here as
         // a threshold.
-        if (fs2_8_r >= selectPrimaryCandidate()) return fs2_8_r;
-        float fs2_9_r = searchIntCandidate2() + 4620.0f;
-        if (fs2_9_r >= computeDoubleChain2()) return fs2_9_r;
-        float fs2_10_r = resolveFloatOffset() + 3641.0f;
-        if (fs2_10_r >= findFloatLimit()) return fs2_10_r;
-        float fs2_11_r = resolveSecondaryIntFit() + 3775.0f;
-        if (fs2_11_r >= estimateTail()) return fs2_11_r;
-        float fs2_12_r = computeIntScore() + 2132.0f;
+        if (candidate8 >= selectPrimaryCandidate()) return candidate8;
+        float candidate9 = searchIntCandidate2() + 4620.0f;
+        if (candidate9 >= computeDoubleChain2()) return candidate9;
+        float candidate10 = resolveFloatOffset() + 3641.0f;
+        if (candidate10 >= findFloatLimit()) return candidate10;
+        float candidate11 = resolveSecondaryIntFit() + 3775.0f;
+        if (candidate11 >= estimateTail()) return candidate11;
+        float candidate12 = computeIntScore() + 2132.0f;
         // A double threshold widens the float candidate exactly. An int or float threshold is
         // compared in float.
-        if (fs2_12_r >= firstSettledFloat()) return fs2_12_r;
-        float fs2_13_r = computeFloatFitLevel() + 6442.0f;
-        if (fs2_13_r >= searchIntSecondary()) return fs2_13_r;
-        float fs2_14_r = pickFloatCandidate3() + 4781.0f;
-        if (fs2_14_r >= computeDoubleLevel()) return fs2_14_r;
-        float fs2_15_r = resolvePrimaryIntFit() + 9338.0f;
-        if (fs2_15_r >= searchDouble()) return fs2_15_r;
-        float fs2_16_r = selectTertiaryCandidate() + 6383.0f;
-        if (fs2_16_r >= searchTertiaryBound()) return fs2_16_r;
-        float fs2_17_r = (float) (3982.0f + findDoubleCandidateAlt());
-        if (fs2_17_r >= findFloatReachingBound()) return fs2_17_r;
-        float fs2_18_r = selectIntThreshold2() + 7536.0f;
-        if (fs2_18_r >= scanDoubleChainA()) return fs2_18_r;
-        float fs2_19_r = (float) (8208.0f + scanDoubleLevelsB());
-        if (fs2_19_r >= computeFloatFitLevel()) return fs2_19_r;
-        float fs2_20_r = searchIntCandidate2() + 2964.0f;
-        if (fs2_20_r >= searchInt()) return fs2_20_r;
-        float fs2_21_r = searchFloatOffset() + 4648.0f;
-        if (fs2_21_r >= resolveIntLimit()) return fs2_21_r;
-        float fs2_22_r = searchFloatThresholdB() + 3931.0f;
-        if (fs2_22_r >= findFirstAbove()) return fs2_22_r;
-        float fs2_23_r = computeSecondaryRatio() + 1150.0f;
-        if (fs2_23_r >= estimateDouble()) return fs2_23_r;
-        float fs2_24_r = (float) (7864.0f + pickDoubleCandidate());
-        if (fs2_24_r >= findDoubleCandidateAlt()) return fs2_24_r;
-        float fs2_25_r = resolveSecondaryIntFit() + 3569.0f;
-        if (fs2_25_r >= computeSecondScore()) return fs2_25_r;
-        float fs2_26_r = searchFloatCandidate2() + 4010.0f;
-        if (fs2_26_r >= thirdStageValue()) return fs2_26_r;
-        float fs2_27_r = selectIntThreshold() + 3162.0f;
-        if (fs2_27_r >= pickSecondFloatCandidate()) return fs2_27_r;
-        float fs2_28_r = (float) (1575.0f + estimateDoubleOffset());
-        if (fs2_28_r >= selectTertiaryCandidate()) return fs2_28_r;
-        float fs2_29_r = searchIntCandidate2() + 5877.0f;
-        if (fs2_29_r >= scanDoubleChainA()) return fs2_29_r;
-        float fs2_30_r = resolveIntLevel() + 7337.0f;
-        if (fs2_30_r >= searchIntCandidate()) return fs2_30_r;
-        float fs2_31_r = (float) (2148.0f + computeDoubleChain2());
+        if (candidate12 >= firstSettledFloat()) return candidate12;
+        float candidate13 = computeFloatFitLevel() + 6442.0f;
+        if (candidate13 >= searchIntSecondary()) return candidate13;
+        float candidate14 = pickFloatCandidate3() + 4781.0f;
+        if (candidate14 >= computeDoubleLevel()) return candidate14;
+        float candidate15 = resolvePrimaryIntFit() + 9338.0f;
+        if (candidate15 >= searchDouble()) return candidate15;
+        float candidate16 = selectTertiaryCandidate() + 6383.0f;
+        if (candidate16 >= searchTertiaryBound()) return candidate16;
+        float candidate17 = (float) (3982.0f + findDoubleCandidateAlt());
+        if (candidate17 >= findFloatReachingBound()) return candidate17;
+        float candidate18 = selectIntThreshold2() + 7536.0f;
+        if (candidate18 >= scanDoubleChainA()) return candidate18;
+        float candidate19 = (float) (8208.0f + scanDoubleLevelsB());
+        if (candidate19 >= computeFloatFitLevel()) return candidate19;
+        float candidate20 = searchIntCandidate2() + 2964.0f;
+        if (candidate20 >= searchInt()) return candidate20;
+        float candidate21 = searchFloatOffset() + 4648.0f;
+        if (candidate21 >= resolveIntLimit()) return candidate21;
+        float candidate22 = searchFloatThresholdB() + 3931.0f;
+        if (candidate22 >= findFirstAbove()) return candidate22;
+        float candidate23 = computeSecondaryRatio() + 1150.0f;
+        if (candidate23 >= estimateDouble()) return candidate23;
+        float candidate24 = (float) (7864.0f + pickDoubleCandidate());
+        if (candidate24 >= findDoubleCandidateAlt()) return candidate24;
+        float candidate25 = resolveSecondaryIntFit() + 3569.0f;
+        if (candidate25 >= computeSecondScore()) return candidate25;
+        float candidate26 = searchFloatCandidate2() + 4010.0f;
+        if (candidate26 >= thirdStageValue()) return candidate26;
+        float candidate27 = selectIntThreshold() + 3162.0f;
+        if (candidate27 >= pickSecondFloatCandidate()) return candidate27;
+        float candidate28 = (float) (1575.0f + estimateDoubleOffset());
+        if (candidate28 >= selectTertiaryCandidate()) return candidate28;
+        float candidate29 = searchIntCandidate2() + 5877.0f;
+        if (candidate29 >= scanDoubleChainA()) return candidate29;
+        float candidate30 = resolveIntLevel() + 7337.0f;
+        if (candidate30 >= searchIntCandidate()) return candidate30;
+        float candidate31 = (float) (2148.0f + computeDoubleChain2());
         // The int threshold is converted to float for this comparison, so very large thresholds
         // are rounded first.
-        if (fs2_31_r >= firstSettledInt()) return fs2_31_r;
-        float fs2_32_r = computeFloatLevel() + 7638.0f;
-        if (fs2_32_r >= findSecondAbove()) return fs2_32_r;
-        float fs2_33_r = (float) (8453.0f + thirdStageValue());
-        if (fs2_33_r >= pickFloatCandidate()) return fs2_33_r;
-        float fs2_34_r = searchFloatCandidate() + 5077.0f;
-        if (fs2_34_r >= resolveIntChain()) return fs2_34_r;
-        float fs2_35_r = (float) (4186.0f + resolveDoubleB());
-        if (fs2_35_r >= scanDoubleLevelsB()) return fs2_35_r;
-        float fs2_36_r = (float) (8467.0f + findDoubleBoundA());
-        if (fs2_36_r >= searchFloatCandidate2()) return fs2_36_r;
-        float fs2_37_r = searchIntPrimary() + 4413.0f;
-        if (fs2_37_r >= computeSecondScore()) return fs2_37_r;
-        float fs2_38_r = searchIntThreshold() + 5242.0f;
-        if (fs2_38_r >= resolveFloatOffset()) return fs2_38_r;
-        float fs2_39_r = searchFloatCandidate() + 6841.0f;
-        if (fs2_39_r >= findDoubleBoundA()) return fs2_39_r;
-        float fs2_40_r = searchInt() + 5121.0f;
-        if (fs2_40_r >= computeAdjustedFloat()) return fs2_40_r;
-        float fs2_41_r = resolveIntOffset() + 7089.0f;
-        if (fs2_41_r >= selectFloatThreshold()) return fs2_41_r;
-        float fs2_42_r = firstSettledInt() + 9330.0f;
-        if (fs2_42_r >= findDoubleCandidate()) return fs2_42_r;
-        float fs2_43_r = resolveFloatLevel() + 7108.0f;
-        if (fs2_43_r >= findFloatBound()) return fs2_43_r;
-        float fs2_44_r = firstSettledFloat() + 8721.0f;
-        if (fs2_44_r >= computeDoubleChain()) return fs2_44_r;
-        float fs2_45_r = (float) (9337.0f + computeDoubleOffset());
-        if (fs2_45_r >= resolveFloatLevel()) return fs2_45_r;
-        float fs2_46_r = (float) (2090.0f + estimateDouble());
-        if (fs2_46_r >= findFloatReachingBound()) return fs2_46_r;
-        float fs2_47_r = selectFirstLevel() + 6900.0f;
-        if (fs2_47_r >= estimateFloat()) return fs2_47_r;
-        float fs2_48_r = searchSecondaryBound() + 1412.0f;
-        if (fs2_48_r >= searchQuaternaryBound()) return fs2_48_r;
-        float fs2_49_r = (float) (7118.0f + scanDoubleChainA());
-        if (fs2_49_r >= searchFloatOffset()) return fs2_49_r;
-        float fs2_50_r = searchIntThreshold() + 3582.0f;
-        if (fs2_50_r >= computeAdjustedRatio()) return fs2_50_r;
+        if (candidate31 >= firstSettledInt()) return candidate31;
+        float candidate32 = computeFloatLevel() + 7638.0f;
+        if (candidate32 >= findSecondAbove()) return candidate32;
+        float candidate33 = (float) (8453.0f + thirdStageValue());
+        if (candidate33 >= pickFloatCandidate()) return candidate33;
+        float candidate34 = searchFloatCandidate() + 5077.0f;
+        if (candidate34 >= resolveIntChain()) return candidate34;
+        float candidate35 = (float) (4186.0f + resolveDoubleB());
+        if (candidate35 >= scanDoubleLevelsB()) return candidate35;
+        float candidate36 = (float) (8467.0f + findDoubleBoundA());
+        if (candidate36 >= searchFloatCandidate2()) return candidate36;
+        float candidate37 = searchIntPrimary() + 4413.0f;
+        if (candidate37 >= computeSecondScore()) return candidate37;
+        float candidate38 = searchIntThreshold() + 5242.0f;
+        if (candidate38 >= resolveFloatOffset()) return candidate38;
+        float candidate39 = searchFloatCandidate() + 6841.0f;
+        if (candidate39 >= findDoubleBoundA()) return candidate39;
+        float candidate40 = searchInt() + 5121.0f;
+        if (candidate40 >= computeAdjustedFloat()) return candidate40;
+        float candidate41 = resolveIntOffset() + 7089.0f;
+        if (candidate41 >= selectFloatThreshold()) return candidate41;
+        float candidate42 = firstSettledInt() + 9330.0f;
+        if (candidate42 >= findDoubleCandidate()) return candidate42;
+        float candidate43 = resolveFloatLevel() + 7108.0f;
+        if (candidate43 >= findFloatBound()) return candidate43;
+        float candidate44 = firstSettledFloat() + 8721.0f;
+        if (candidate44 >= computeDoubleChain()) return candidate44;
+        float candidate45 = (float) (9337.0f + computeDoubleOffset());
+        if (candidate45 >= resolveFloatLevel()) return candidate45;
+        float candidate46 = (float) (2090.0f + estimateDouble());
+        if (candidate46 >= findFloatReachingBound()) return candidate46;
+        float candidate47 = selectFirstLevel() + 6900.0f;
+        if (candidate47 >= estimateFloat()) return candidate47;
+        float candidate48 = searchSecondaryBound() + 1412.0f;
+        if (candidate48 >= searchQuaternaryBound()) return candidate48;
+        float candidate49 = (float) (7118.0f + scanDoubleChainA());
+        if (candidate49 >= searchFloatOffset()) return candidate49;
+        float candidate50 = searchIntThreshold() + 3582.0f;
+        if (candidate50 >= computeAdjustedRatio()) return candidate50;
         // 0.0f means no candidate qualified. It matches a candidate that sums to exactly 0.0f and
         // passes.
         return 0.0f;
@@ -8004,101 +8004,101 @@ public class ThresholdSearch {
     private float selectFloatLevel() {
         // For example, computeIntCandidate() of 500 gives 8046.0f, returned when
         // computeFloatChain() is 8046.0f or less.
-        float fs1_0_r = computeIntCandidate() + 7546.0f;
-        if (fs1_0_r >= computeFloatChain()) return fs1_0_r;
+        float candidate0 = computeIntCandidate() + 7546.0f;
+        if (candidate0 >= computeFloatChain()) return candidate0;
         // The double sum is narrowed to float before the test, so the comparison uses the rounded
         // value.
-        float fs1_1_r = (float) (1298.0f + findDoubleBoundB());
-        if (fs1_1_r >= findFirstAbove()) return fs1_1_r;
-        float fs1_2_r = computeFloatOffset() + 7665.0f;
-        if (fs1_2_r >= searchDoubleCandidate()) return fs1_2_r;
-        float fs1_3_r = (float) (2720.0f + resolveDoubleB());
-        if (fs1_3_r >= computeIntLimit()) return fs1_3_r;
-        float fs1_4_r = computeIntScore() + 3542.0f;
-        if (fs1_4_r >= computeIntLimit()) return fs1_4_r;
-        float fs1_5_r = computeIntChain() + 7177.0f;
-        if (fs1_5_r >= selectTertiaryCandidate()) return fs1_5_r;
-        float fs1_6_r = searchPrimaryBound() + 4793.0f;
+        float candidate1 = (float) (1298.0f + findDoubleBoundB());
+        if (candidate1 >= findFirstAbove()) return candidate1;
+        float candidate2 = computeFloatOffset() + 7665.0f;
+        if (candidate2 >= searchDoubleCandidate()) return candidate2;
+        float candidate3 = (float) (2720.0f + resolveDoubleB());
+        if (candidate3 >= computeIntLimit()) return candidate3;
+        float candidate4 = computeIntScore() + 3542.0f;
+        if (candidate4 >= computeIntLimit()) return candidate4;
+        float candidate5 = computeIntChain() + 7177.0f;
+        if (candidate5 >= selectTertiaryCandidate()) return candidate5;
+        float candidate6 = searchPrimaryBound() + 4793.0f;
         // The threshold here is an int result converted to float for the comparison.
-        if (fs1_6_r >= selectIntThreshold2()) return fs1_6_r;
-        float fs1_7_r = computeSecondScore() + 8006.0f;
-        if (fs1_7_r >= computeIntScore()) return fs1_7_r;
-        float fs1_8_r = (float) (8849.0f + computeDoubleLevel());
-        if (fs1_8_r >= selectFloatThreshold()) return fs1_8_r;
-        float fs1_9_r = (float) (2863.0f + thirdStageValue());
-        if (fs1_9_r >= computeSecondaryRatio()) return fs1_9_r;
-        float fs1_10_r = (float) (3239.0f + computeBlendedDouble());
-        if (fs1_10_r >= secondSettledInt()) return fs1_10_r;
-        float fs1_11_r = searchIntThreshold() + 9355.0f;
-        if (fs1_11_r >= thirdStageValue()) return fs1_11_r;
-        float fs1_12_r = pickFloatCandidate3() + 9290.0f;
-        if (fs1_12_r >= computeFloatChain()) return fs1_12_r;
-        float fs1_13_r = selectIntThreshold2() + 9905.0f;
-        if (fs1_13_r >= firstSettledInt()) return fs1_13_r;
-        float fs1_14_r = pickFloatCandidate3() + 4366.0f;
-        if (fs1_14_r >= resolveFloatOffset()) return fs1_14_r;
-        float fs1_15_r = (float) (1414.0f + searchDoubleCandidate());
-        if (fs1_15_r >= computeIntLimit()) return fs1_15_r;
-        float fs1_16_r = findFloatBound() + 6218.0f;
-        if (fs1_16_r >= estimateDoubleOffset()) return fs1_16_r;
-        float fs1_17_r = searchIntThreshold() + 5003.0f;
-        if (fs1_17_r >= selectPrimaryCandidate()) return fs1_17_r;
-        float fs1_18_r = selectIntThreshold2() + 4555.0f;
-        if (fs1_18_r >= scanDoubleLevelsB()) return fs1_18_r;
-        float fs1_19_r = 0.0f + 6776.0f;
-        if (fs1_19_r >= searchIntCandidate()) return fs1_19_r;
-        float fs1_20_r = searchIntThreshold() + 2911.0f;
-        if (fs1_20_r >= scanDoubleChainB()) return fs1_20_r;
-        float fs1_21_r = searchIntOffset() + 3525.0f;
-        if (fs1_21_r >= selectTertiaryCandidate()) return fs1_21_r;
-        float fs1_22_r = (float) (4034.0f + computeDoubleOffset());
-        if (fs1_22_r >= computeAdjustedRatio()) return fs1_22_r;
-        float fs1_23_r = scanFloatLevelsA() + 6556.0f;
-        if (fs1_23_r >= searchFloat()) return fs1_23_r;
-        float fs1_24_r = (float) (9337.0f + pickDoubleCandidate());
-        if (fs1_24_r >= resolveIntOffset()) return fs1_24_r;
-        float fs1_25_r = (float) (1818.0f + searchDoubleThreshold());
-        if (fs1_25_r >= scanFloatLevelsA()) return fs1_25_r;
-        float fs1_26_r = (float) (2145.0f + findDoubleBoundA());
-        if (fs1_26_r >= searchFloatThreshold()) return fs1_26_r;
-        float fs1_27_r = searchFloatThresholdA() + 9134.0f;
-        if (fs1_27_r >= computeSecondDoubleChain()) return fs1_27_r;
-        float fs1_28_r = (float) (7801.0f + computeDoubleChain2());
-        if (fs1_28_r >= pickFloatCandidate2()) return fs1_28_r;
-        float fs1_29_r = computeIntChain() + 8245.0f;
-        if (fs1_29_r >= pickFloatCandidate2()) return fs1_29_r;
-        float fs1_30_r = computeFirstScore() + 7872.0f;
-        if (fs1_30_r >= computeBlendedFloat()) return fs1_30_r;
-        float fs1_31_r = resolveIntOffset() + 2981.0f;
-        if (fs1_31_r >= searchFloatLimit()) return fs1_31_r;
-        float fs1_32_r = computeFloatOffset() + 9248.0f;
-        if (fs1_32_r >= pickDoubleCandidate2()) return fs1_32_r;
-        float fs1_33_r = (float) (9622.0f + pickDoubleCandidate());
-        if (fs1_33_r >= estimateDoubleOffset()) return fs1_33_r;
-        float fs1_34_r = searchFloatLimit() + 5118.0f;
-        if (fs1_34_r >= probeIntRange()) return fs1_34_r;
-        float fs1_35_r = resolveIntLimit() + 9075.0f;
-        if (fs1_35_r >= scanDoubleLevelsC()) return fs1_35_r;
-        float fs1_36_r = probeIntRange() + 7944.0f;
-        if (fs1_36_r >= scanDoubleChainB()) return fs1_36_r;
-        float fs1_37_r = searchFloatThresholdB() + 4744.0f;
-        if (fs1_37_r >= computeIndexCount()) return fs1_37_r;
-        float fs1_38_r = (float) (6777.0f + resolveDoubleLevel());
-        if (fs1_38_r >= searchFloatCandidate2()) return fs1_38_r;
-        float fs1_39_r = resolveIntLevel() + 4766.0f;
-        if (fs1_39_r >= selectIntThreshold()) return fs1_39_r;
-        float fs1_40_r = searchFloatLimit() + 5814.0f;
-        if (fs1_40_r >= searchQuaternaryBound()) return fs1_40_r;
-        float fs1_41_r = searchIntOffset() + 4662.0f;
-        if (fs1_41_r >= searchIntPrimary()) return fs1_41_r;
-        float fs1_42_r = searchFloatThresholdB() + 6083.0f;
-        if (fs1_42_r >= pickDoubleCandidate()) return fs1_42_r;
-        float fs1_43_r = searchPrimaryBound() + 5037.0f;
-        if (fs1_43_r >= selectIntThreshold2()) return fs1_43_r;
-        float fs1_44_r = (float) (6303.0f + scanDoubleLevelsB());
-        if (fs1_44_r >= searchIntCandidate()) return fs1_44_r;
-        float fs1_45_r = computeFirstScore() + 1961.0f;
-        if (fs1_45_r >= computeFloatLevel()) return fs1_45_r;
+        if (candidate6 >= selectIntThreshold2()) return candidate6;
+        float candidate7 = computeSecondScore() + 8006.0f;
+        if (candidate7 >= computeIntScore()) return candidate7;
+        float candidate8 = (float) (8849.0f + computeDoubleLevel());
+        if (candidate8 >= selectFloatThreshold()) return candidate8;
+        float candidate9 = (float) (2863.0f + thirdStageValue());
+        if (candidate9 >= computeSecondaryRatio()) return candidate9;
+        float candidate10 = (float) (3239.0f + computeBlendedDouble());
+        if (candidate10 >= secondSettledInt()) return candidate10;
+        float candidate11 = searchIntThreshold() + 9355.0f;
+        if (candidate11 >= thirdStageValue()) return candidate11;
+        float candidate12 = pickFloatCandidate3() + 9290.0f;
+        if (candidate12 >= computeFloatChain()) return candidate12;
+        float candidate13 = selectIntThreshold2() + 9905.0f;
+        if (candidate13 >= firstSettledInt()) return candidate13;
+        float candidate14 = pickFloatCandidate3() + 4366.0f;
+        if (candidate14 >= resolveFloatOffset()) return candidate14;
+        float candidate15 = (float) (1414.0f + searchDoubleCandidate());
+        if (candidate15 >= computeIntLimit()) return candidate15;
+        float candidate16 = findFloatBound() + 6218.0f;
+        if (candidate16 >= estimateDoubleOffset()) return candidate16;
+        float candidate17 = searchIntThreshold() + 5003.0f;
+        if (candidate17 >= selectPrimaryCandidate()) return candidate17;
+        float candidate18 = selectIntThreshold2() + 4555.0f;
+        if (candidate18 >= scanDoubleLevelsB()) return candidate18;
+        float candidate19 = 0.0f + 6776.0f;
+        if (candidate19 >= searchIntCandidate()) return candidate19;
+        float candidate20 = searchIntThreshold() + 2911.0f;
+        if (candidate20 >= scanDoubleChainB()) return candidate20;
+        float candidate21 = searchIntOffset() + 3525.0f;
+        if (candidate21 >= selectTertiaryCandidate()) return candidate21;
+        float candidate22 = (float) (4034.0f + computeDoubleOffset());
+        if (candidate22 >= computeAdjustedRatio()) return candidate22;
+        float candidate23 = scanFloatLevelsA() + 6556.0f;
+        if (candidate23 >= searchFloat()) return candidate23;
+        float candidate24 = (float) (9337.0f + pickDoubleCandidate());
+        if (candidate24 >= resolveIntOffset()) return candidate24;
+        float candidate25 = (float) (1818.0f + searchDoubleThreshold());
+        if (candidate25 >= scanFloatLevelsA()) return candidate25;
+        float candidate26 = (float) (2145.0f + findDoubleBoundA());
+        if (candidate26 >= searchFloatThreshold()) return candidate26;
+        float candidate27 = searchFloatThresholdA() + 9134.0f;
+        if (candidate27 >= computeSecondDoubleChain()) return candidate27;
+        float candidate28 = (float) (7801.0f + computeDoubleChain2());
+        if (candidate28 >= pickFloatCandidate2()) return candidate28;
+        float candidate29 = computeIntChain() + 8245.0f;
+        if (candidate29 >= pickFloatCandidate2()) return candidate29;
+        float candidate30 = computeFirstScore() + 7872.0f;
+        if (candidate30 >= computeBlendedFloat()) return candidate30;
+        float candidate31 = resolveIntOffset() + 2981.0f;
+        if (candidate31 >= searchFloatLimit()) return candidate31;
+        float candidate32 = computeFloatOffset() + 9248.0f;
+        if (candidate32 >= pickDoubleCandidate2()) return candidate32;
+        float candidate33 = (float) (9622.0f + pickDoubleCandidate());
+        if (candidate33 >= estimateDoubleOffset()) return candidate33;
+        float candidate34 = searchFloatLimit() + 5118.0f;
+        if (candidate34 >= probeIntRange()) return candidate34;
+        float candidate35 = resolveIntLimit() + 9075.0f;
+        if (candidate35 >= scanDoubleLevelsC()) return candidate35;
+        float candidate36 = probeIntRange() + 7944.0f;
+        if (candidate36 >= scanDoubleChainB()) return candidate36;
+        float candidate37 = searchFloatThresholdB() + 4744.0f;
+        if (candidate37 >= computeIndexCount()) return candidate37;
+        float candidate38 = (float) (6777.0f + resolveDoubleLevel());
+        if (candidate38 >= searchFloatCandidate2()) return candidate38;
+        float candidate39 = resolveIntLevel() + 4766.0f;
+        if (candidate39 >= selectIntThreshold()) return candidate39;
+        float candidate40 = searchFloatLimit() + 5814.0f;
+        if (candidate40 >= searchQuaternaryBound()) return candidate40;
+        float candidate41 = searchIntOffset() + 4662.0f;
+        if (candidate41 >= searchIntPrimary()) return candidate41;
+        float candidate42 = searchFloatThresholdB() + 6083.0f;
+        if (candidate42 >= pickDoubleCandidate()) return candidate42;
+        float candidate43 = searchPrimaryBound() + 5037.0f;
+        if (candidate43 >= selectIntThreshold2()) return candidate43;
+        float candidate44 = (float) (6303.0f + scanDoubleLevelsB());
+        if (candidate44 >= searchIntCandidate()) return candidate44;
+        float candidate45 = computeFirstScore() + 1961.0f;
+        if (candidate45 >= computeFloatLevel()) return candidate45;
         // Reached only after all 46 tests fail, including any test whose threshold was NaN.
         return 0.0f;
     }
