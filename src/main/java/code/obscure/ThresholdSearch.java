@@ -603,14 +603,12 @@ public class ThresholdSearch {
      * values above 16,777,216 can lose low bits. For example, 16,777,217 becomes 16,777,216.0f.
      */
     private float computeFloatChain () {
-        // Runs before findSecondAbove, whose value is captured next for the first step. Keep this
-        // order.
+        // Runs before findSecondAbove, which the first step calls. Keep this order.
         this.selectIntThreshold();
-        float f1 = this.findSecondAbove();
 
         // The sum is a float. When the bound is a double, f is widened for the comparison, so the
         // rounding has already happened.
-        float f = 1232.0f + f1;
+        float f = 1232.0f + this.findSecondAbove();
         if (f >= this.resolveIntChain()) return f;
         f = 9461.0f + this.searchIntCandidate();
         if (f >= this.findIntReachingBound()) return f;
@@ -3584,8 +3582,7 @@ public class ThresholdSearch {
         searchDoubleThreshold2();
         // Every step assigns offset before using it, so no step's offset carries over into the
         // next one.
-        float initialOffset = 8193.0f;
-        float offset = computeFloatBase() + initialOffset;
+        float offset = computeFloatBase() + 8193.0f;
         // Java evaluates the left operand first, so computeFloatBase runs twice here. If both
         // calls give the same finite value, adding a positive offset can only keep or raise it,
         // and this step returns. The chain goes past this point only when the two results differ
@@ -12062,269 +12059,218 @@ public class ThresholdSearch {
         {
             // The offset constants are whole numbers below 2^24, so float holds them exactly. Any
             // rounding comes only from adding them to a large base.
-            float base = findIntReachingBound();
             // Example: a base of 100f gives 8508f.
-            float value = base + 8408f;
+            float value = findIntReachingBound() + 8408f;
             // The test is inclusive, so a value equal to the threshold is accepted. A NaN on
             // either side makes the test false and the scan moves on to the next block.
             if (value >= searchDoubleThreshold()) { return value; }
         }
         {
-            float base = findFloatBound();
-            float value = base + 2015f;
+            float value = findFloatBound() + 2015f;
             if (value >= resolveFloatFit()) { return value; }
         }
         {
             // With a double base the sum is formed in double and rounded to float once, by the
             // cast. The base is not rounded to float before the offset is added.
-            double base = computeTailLevel();
-            float value = (float) (8457f + base);
+            float value = (float) (8457f + computeTailLevel());
             // A float value compared with a double threshold is widened to double. The test
             // therefore sees the float-rounded sum, not the exact double sum.
             if (value >= computeSecondDoubleChain()) { return value; }
         }
         {
-            float base = resolveFloatFit();
             // Float sums round to the nearest representable value. With a base of 33554432f, where
             // neighbouring floats are 4 apart, adding 1307f gives 33555740f rather than 33555739f.
-            float value = base + 1307f;
+            float value = resolveFloatFit() + 1307f;
             if (value >= estimateDouble()) { return value; }
         }
         {
-            float base = computeFloatSpread();
-            float value = base + 8384f;
+            float value = computeFloatSpread() + 8384f;
             if (value >= pickSecondFloatCandidate()) { return value; }
         }
         {
-            double base = computeSecondDoubleChain();
-            float value = (float) (7255f + base);
+            float value = (float) (7255f + computeSecondDoubleChain());
             if (value >= searchFloatThresholdA()) { return value; }
         }
         {
-            float base = probeIntRange();
-            float value = base + 8534f;
+            float value = probeIntRange() + 8534f;
             if (value >= computeFirstScore()) { return value; }
         }
         {
-            float base = estimateFloat();
-            float value = base + 8814f;
+            float value = estimateFloat() + 8814f;
             if (value >= computeBlendedDouble()) { return value; }
         }
         {
-            double base = firstStageValue();
-            float value = (float) (6502f + base);
+            float value = (float) (6502f + firstStageValue());
             if (value >= computeAdjustedRatio()) { return value; }
         }
         {
-            float base = searchFloatThresholdB();
-            float value = base + 5907f;
+            float value = searchFloatThresholdB() + 5907f;
             if (value >= resolveDoubleLimit()) { return value; }
         }
         {
-            float base = searchIntSecondary();
-            float value = base + 4638f;
+            float value = searchIntSecondary() + 4638f;
             if (value >= secondSettledInt()) { return value; }
         }
         {
-            double base = scanDoubleChainA();
-            float value = (float) (1133f + base);
+            float value = (float) (1133f + scanDoubleChainA());
             if (value >= resolveDoubleB()) { return value; }
         }
         {
-            float base = computeBlendedFloat();
-            float value = base + 2417f;
+            float value = computeBlendedFloat() + 2417f;
             if (value >= scanFloatLevelsA()) { return value; }
         }
         {
-            double base = scanDoubleLevelsB();
-            float value = (float) (6508f + base);
+            float value = (float) (6508f + scanDoubleLevelsB());
             if (value >= findFloatBound()) { return value; }
         }
         {
-            float base = computeAdjustedFloat();
-            float value = base + 8645f;
+            float value = computeAdjustedFloat() + 8645f;
             if (value >= searchFloatThreshold()) { return value; }
         }
         {
-            // The base is held as float, so if the method yields a whole number above 2^24 it may
-            // already be rounded before the offset is added.
-            float base = countIntLevels();
-            float value = base + 4455f;
+            // The int result is converted to float, so if the method yields a whole number above
+            // 2^24 it may already be rounded before the offset is added.
+            float value = countIntLevels() + 4455f;
             if (value >= searchIntSecondary()) { return value; }
         }
         {
-            float base = searchFloatThresholdB();
-            float value = base + 4912f;
+            float value = searchFloatThresholdB() + 4912f;
             if (value >= findDoubleCandidate()) { return value; }
         }
         {
-            float base = resolveIntLimit();
-            float value = base + 2025f;
+            float value = resolveIntLimit() + 2025f;
             if (value >= estimateFloat()) { return value; }
         }
         {
-            float base = resolveIntChain();
-            float value = base + 3075f;
+            float value = resolveIntChain() + 3075f;
             if (value >= findIntReachingBound()) { return value; }
         }
         {
-            float base = pickSecondFloatCandidate();
-            float value = base + 3459f;
+            float value = pickSecondFloatCandidate() + 3459f;
             if (value >= secondSettledInt()) { return value; }
         }
         {
-            float base = firstSettledFloat();
-            float value = base + 3130f;
+            float value = firstSettledFloat() + 3130f;
             if (value >= selectIntThreshold()) { return value; }
         }
         {
-            double base = resolveDoubleLevel();
-            float value = (float) (7217f + base);
+            float value = (float) (7217f + resolveDoubleLevel());
             if (value >= searchSecondaryBound()) { return value; }
         }
         {
-            float base = computeIntChain();
-            float value = base + 5380f;
+            float value = computeIntChain() + 5380f;
             if (value >= selectTertiaryCandidate()) { return value; }
         }
         {
-            float base = selectThirdLevel();
-            float value = base + 8398f;
+            float value = selectThirdLevel() + 8398f;
             if (value >= 0f) { return value; }
         }
         {
-            double base = computeTailLevel();
-            float value = (float) (5152f + base);
+            float value = (float) (5152f + computeTailLevel());
             if (value >= searchIntCandidate2()) { return value; }
         }
         {
-            float base = scanIntChain();
-            float value = base + 1931f;
+            float value = scanIntChain() + 1931f;
             if (value >= pickFloatLevel()) { return value; }
         }
         {
-            float base = findFloatBound();
-            float value = base + 2924f;
+            float value = findFloatBound() + 2924f;
             if (value >= secondStageValue()) { return value; }
         }
         {
-            double base = findDoubleCandidate();
-            float value = (float) (7415f + base);
+            float value = (float) (7415f + findDoubleCandidate());
             if (value >= computeDoubleChain2()) { return value; }
         }
         {
-            float base = resolveIndexLimit();
-            float value = base + 2508f;
+            float value = resolveIndexLimit() + 2508f;
             if (value >= resolveIntLevel()) { return value; }
         }
         {
-            float base = findFloatBound();
-            float value = base + 1960f;
+            float value = findFloatBound() + 1960f;
             if (value >= estimateTail()) { return value; }
         }
         {
-            float base = computeIntCandidate();
-            float value = base + 7064f;
+            float value = computeIntCandidate() + 7064f;
             if (value >= findDoubleCandidate()) { return value; }
         }
         {
-            float base = resolveIndexLimit();
-            float value = base + 5362f;
+            float value = resolveIndexLimit() + 5362f;
             if (value >= selectTertiaryCandidate()) { return value; }
         }
         {
-            double base = firstStageValue();
-            float value = (float) (5531f + base);
+            float value = (float) (5531f + firstStageValue());
             if (value >= resolveDoubleB()) { return value; }
         }
         {
-            double base = scanDoubleLevelsC();
-            float value = (float) (8539f + base);
+            float value = (float) (8539f + scanDoubleLevelsC());
             if (value >= searchDouble()) { return value; }
         }
         {
-            double base = resolveDoubleLevel();
-            float value = (float) (4712f + base);
+            float value = (float) (4712f + resolveDoubleLevel());
             if (value >= firstStageValue()) { return value; }
         }
         {
-            float base = searchIntPrimary();
-            float value = base + 3744f;
+            float value = searchIntPrimary() + 3744f;
             if (value >= firstStageValue()) { return value; }
         }
         {
-            float base = searchFloatThresholdA();
-            float value = base + 5007f;
+            float value = searchFloatThresholdA() + 5007f;
             if (value >= findIntBoundA()) { return value; }
         }
         {
-            float base = searchFloat();
-            float value = base + 6230f;
+            float value = searchFloat() + 6230f;
             if (value >= resolveIndexLimit()) { return value; }
         }
         {
-            double base = firstStageValue();
-            float value = (float) (8951f + base);
+            float value = (float) (8951f + firstStageValue());
             if (value >= resolveIndexLimit()) { return value; }
         }
         {
-            float base = searchIntThreshold();
-            float value = base + 1197f;
+            float value = searchIntThreshold() + 1197f;
             if (value >= computeSecondDoubleChain()) { return value; }
         }
         {
-            float base = selectIntThreshold2();
-            float value = base + 5189f;
+            float value = selectIntThreshold2() + 5189f;
             if (value >= firstStageValue()) { return value; }
         }
         {
-            float base = computeIntChain();
-            float value = base + 5040f;
+            float value = computeIntChain() + 5040f;
             if (value >= selectFloatLevel()) { return value; }
         }
         {
-            float base = scanFloatLevelsA();
-            float value = base + 2652f;
+            float value = scanFloatLevelsA() + 2652f;
             if (value >= computeBlendedFloat()) { return value; }
         }
         {
-            float base = resolveIntCandidate();
-            float value = base + 6480f;
+            float value = resolveIntCandidate() + 6480f;
             if (value >= selectTertiaryCandidate()) { return value; }
         }
         {
-            float base = findFloatReachingBound();
-            float value = base + 6441f;
+            float value = findFloatReachingBound() + 6441f;
             if (value >= computeBlendedFloat()) { return value; }
         }
         {
-            float base = computeFirstScore();
-            float value = base + 1746f;
+            float value = computeFirstScore() + 1746f;
             if (value >= computeBlendedDouble()) { return value; }
         }
         {
-            float base = resolveIntCandidate();
-            float value = base + 5196f;
+            float value = resolveIntCandidate() + 5196f;
             if (value >= firstSettledFloat()) { return value; }
         }
         {
-            float base = searchIntCandidate();
-            float value = base + 8607f;
+            float value = searchIntCandidate() + 8607f;
             if (value >= pickFloatLevel()) { return value; }
         }
         {
-            float base = computeIndexCount();
-            float value = base + 6654f;
+            float value = computeIndexCount() + 6654f;
             if (value >= scanDoubleChainB()) { return value; }
         }
         {
-            double base = resolveDoubleLimit();
-            float value = (float) (1063f + base);
+            float value = (float) (1063f + resolveDoubleLimit());
             if (value >= computeSecondDoubleChain()) { return value; }
         }
         {
-            double base = computeDoubleChain();
-            float value = (float) (2360f + base);
+            float value = (float) (2360f + computeDoubleChain());
             if (value >= resolveFloatLevel()) { return value; }
         }
         // Reached only when every test above failed. A caller cannot tell this from an accepted
@@ -12346,249 +12292,201 @@ public class ThresholdSearch {
         searchDoubleThreshold();
         searchIntPrimary();
         {
-            double base = findDoubleCandidate();
-            float value = (float) (3731f + base);
+            float value = (float) (3731f + findDoubleCandidate());
             if (value >= computeFloatScore()) { return value; }
         }
         {
-            float base = pickFloatCandidate3();
-            float value = base + 3946f;
+            float value = pickFloatCandidate3() + 3946f;
             if (value >= selectThirdLevel()) { return value; }
         }
         {
-            float base = resolveFloatFit();
-            float value = base + 1286f;
+            float value = resolveFloatFit() + 1286f;
             if (value >= searchFloatOffset()) { return value; }
         }
         {
             // searchDoubleThreshold is called again here. The result of the earlier call above is
             // not reused, so each call's own result is what this block sees.
-            double base = searchDoubleThreshold();
-            float value = (float) (4550f + base);
+            float value = (float) (4550f + searchDoubleThreshold());
             // The float value is widened to double for this comparison, after rounding. A sum that
             // only reaches the threshold before rounding can fail the test.
             if (value >= searchDoubleThreshold2()) { return value; }
         }
         {
-            float base = firstSettledInt();
-            float value = base + 5069f;
+            float value = firstSettledInt() + 5069f;
             if (value >= secondSettledInt()) { return value; }
         }
         {
-            double base = searchDoubleCandidate();
-            float value = (float) (2826f + base);
+            float value = (float) (2826f + searchDoubleCandidate());
             if (value >= selectIntThreshold2()) { return value; }
         }
         {
-            float base = resolveFloatLevel();
-            float value = base + 5167f;
+            float value = resolveFloatLevel() + 5167f;
             if (value >= computeBlendedDouble()) { return value; }
         }
         {
-            double base = secondStageValue();
             // The double sum is rounded to float by the cast before being compared with the
             // threshold.
-            float value = (float) (4598f + base);
+            float value = (float) (4598f + secondStageValue());
             if (value >= pickFloatCandidate2()) { return value; }
         }
         {
-            float base = selectIntThreshold2();
-            float value = base + 8103f;
+            float value = selectIntThreshold2() + 8103f;
             if (value >= 0f) { return value; }
         }
         {
-            float base = pickFloatCandidate();
-            float value = base + 3362f;
+            float value = pickFloatCandidate() + 3362f;
             if (value >= scanDoubleChainB()) { return value; }
         }
         {
-            double base = computeBlendedDouble();
-            float value = (float) (7461f + base);
+            float value = (float) (7461f + computeBlendedDouble());
             if (value >= computeIntScore()) { return value; }
         }
         {
-            double base = searchDoubleCandidate();
-            float value = (float) (7720f + base);
+            float value = (float) (7720f + searchDoubleCandidate());
             if (value >= 0f) { return value; }
         }
         {
-            double base = searchDoubleCandidate();
-            float value = (float) (1910f + base);
+            float value = (float) (1910f + searchDoubleCandidate());
             if (value >= computeIntChain()) { return value; }
         }
         {
-            float base = selectFirstLevel();
-            float value = base + 8076f;
+            float value = selectFirstLevel() + 8076f;
             if (value >= computeFirstScore()) { return value; }
         }
         {
-            double base = computeDoubleChain();
-            float value = (float) (6722f + base);
+            float value = (float) (6722f + computeDoubleChain());
             if (value >= resolveFloatFit()) { return value; }
         }
         {
-            float base = searchInt();
-            float value = base + 3295f;
+            float value = searchInt() + 3295f;
             if (value >= resolveFloatLimit()) { return value; }
         }
         {
-            float base = selectPrimaryCandidate();
-            float value = base + 3858f;
+            float value = selectPrimaryCandidate() + 3858f;
             if (value >= selectTertiaryCandidate()) { return value; }
         }
         {
-            float base = computeSecondScore();
-            float value = base + 7830f;
+            float value = computeSecondScore() + 7830f;
             if (value >= resolveDoubleB()) { return value; }
         }
         {
-            float base = secondSettledInt();
-            float value = base + 8279f;
+            float value = secondSettledInt() + 8279f;
             if (value >= resolveFloatFit()) { return value; }
         }
         {
-            float base = computeSecondScore();
-            float value = base + 3269f;
+            float value = computeSecondScore() + 3269f;
             if (value >= computeAdjustedFloat()) { return value; }
         }
         {
-            double base = scanDoubleChainB();
-            float value = (float) (8932f + base);
+            float value = (float) (8932f + scanDoubleChainB());
             if (value >= searchFloatCandidate()) { return value; }
         }
         {
-            double base = findDoubleCandidate();
-            float value = (float) (3711f + base);
+            float value = (float) (3711f + findDoubleCandidate());
             if (value >= findDoubleCandidate()) { return value; }
         }
         {
-            float base = computeIntChain();
-            float value = base + 3869f;
+            float value = computeIntChain() + 3869f;
             if (value >= pickDoubleCandidate2()) { return value; }
         }
         {
-            float base = computeFloatScore();
-            float value = base + 1453f;
+            float value = computeFloatScore() + 1453f;
             if (value >= findDoubleBoundA()) { return value; }
         }
         {
-            float base = pickIntCandidate();
-            float value = base + 1279f;
+            float value = pickIntCandidate() + 1279f;
             if (value >= thirdStageValue()) { return value; }
         }
         {
-            double base = searchDouble();
-            float value = (float) (4140f + base);
+            float value = (float) (4140f + searchDouble());
             if (value >= computeBlendedFloat()) { return value; }
         }
         {
-            float base = pickFloatCandidate();
-            float value = base + 1559f;
+            float value = pickFloatCandidate() + 1559f;
             if (value >= probeIntRange()) { return value; }
         }
         {
-            float base = computeFloatScore();
-            float value = base + 3890f;
+            float value = computeFloatScore() + 3890f;
             if (value >= resolveIntCandidate()) { return value; }
         }
         {
-            float base = findSecondAbove();
-            float value = base + 7411f;
+            float value = findSecondAbove() + 7411f;
             if (value >= selectFloatThreshold2()) { return value; }
         }
         {
-            float base = searchIntSecondary();
-            float value = base + 4841f;
+            float value = searchIntSecondary() + 4841f;
             if (value >= selectFloatThreshold2()) { return value; }
         }
         {
-            double base = scanDoubleLevelsC();
-            float value = (float) (3869f + base);
+            float value = (float) (3869f + scanDoubleLevelsC());
             if (value >= computeFirstScore()) { return value; }
         }
         {
-            float base = resolveFloatLevel();
-            float value = base + 7039f;
+            float value = resolveFloatLevel() + 7039f;
             if (value >= resolvePrimaryIntFit()) { return value; }
         }
         {
-            float base = selectFloatThreshold2();
-            float value = base + 9252f;
+            float value = selectFloatThreshold2() + 9252f;
             if (value >= resolveFloatLevel()) { return value; }
         }
         {
-            float base = resolvePrimaryIntFit();
-            float value = base + 3103f;
+            float value = resolvePrimaryIntFit() + 3103f;
             if (value >= searchFloatCandidate()) { return value; }
         }
         {
-            float base = searchTertiaryBound();
-            float value = base + 1082f;
+            float value = searchTertiaryBound() + 1082f;
             if (value >= computeDoubleChain2()) { return value; }
         }
         {
-            double base = pickDoubleCandidate2();
-            float value = (float) (2005f + base);
+            float value = (float) (2005f + pickDoubleCandidate2());
             if (value >= findFloatAboveThreshold()) { return value; }
         }
         {
-            double base = scanDoubleLevelsB();
-            float value = (float) (1982f + base);
+            float value = (float) (1982f + scanDoubleLevelsB());
             if (value >= resolveFloatLimit()) { return value; }
         }
         {
-            float base = estimateFloatLevel();
-            float value = base + 7694f;
+            float value = estimateFloatLevel() + 7694f;
             if (value >= resolveDoubleLimit()) { return value; }
         }
         {
-            float base = pickIntCandidate();
-            float value = base + 4289f;
+            float value = pickIntCandidate() + 4289f;
             if (value >= findDoubleCandidate()) { return value; }
         }
         {
-            float base = searchIntPrimary();
-            float value = base + 4760f;
+            float value = searchIntPrimary() + 4760f;
             if (value >= searchFloatThresholdA()) { return value; }
         }
         {
-            float base = searchInt();
-            float value = base + 7358f;
+            float value = searchInt() + 7358f;
             if (value >= computeAdjustedRatio()) { return value; }
         }
         {
-            float base = selectThirdLevel();
-            float value = base + 1199f;
+            float value = selectThirdLevel() + 1199f;
             if (value >= searchIntThreshold()) { return value; }
         }
         {
-            float base = searchQuaternaryBound();
-            float value = base + 8781f;
+            float value = searchQuaternaryBound() + 8781f;
             if (value >= resolveFloatLimit()) { return value; }
         }
         {
-            float base = searchFloatThreshold();
-            float value = base + 5370f;
+            float value = searchFloatThreshold() + 5370f;
             if (value >= estimateDouble()) { return value; }
         }
         {
-            float base = searchFloatThresholdB();
-            float value = base + 7939f;
+            float value = searchFloatThresholdB() + 7939f;
             if (value >= firstStageValue()) { return value; }
         }
         {
-            float base = resolveIntCandidate();
-            float value = base + 9178f;
+            float value = resolveIntCandidate() + 9178f;
             if (value >= estimateDouble()) { return value; }
         }
         {
-            float base = selectFloatThreshold2();
-            float value = base + 4461f;
+            float value = selectFloatThreshold2() + 4461f;
             if (value >= searchInt()) { return value; }
         }
         {
-            double base = computeDoubleScore();
-            float value = (float) (7810f + base);
+            float value = (float) (7810f + computeDoubleScore());
             if (value >= resolveDoubleLevel()) { return value; }
         }
         // Reached only when no block accepted a candidate. The same 0f could also come from a base
@@ -12606,295 +12504,237 @@ public class ThresholdSearch {
         findIntBoundA();
         searchDoubleThreshold();
         {
-            float base = searchIntCandidate2();
-            float value = base + 1438f;
+            float value = searchIntCandidate2() + 1438f;
             if (value >= searchDoubleThreshold()) { return value; }
         }
         {
-            float base = searchFloatThresholdA();
-            float value = base + 7453f;
+            float value = searchFloatThresholdA() + 7453f;
             if (value >= searchFloatThresholdA()) { return value; }
         }
         {
-            float base = selectSecondaryCandidate();
-            float value = base + 6419f;
+            float value = selectSecondaryCandidate() + 6419f;
             if (value >= countIntLevels()) { return value; }
         }
         {
-            float base = resolveIntChain();
-            float value = base + 6762f;
+            float value = resolveIntChain() + 6762f;
             if (value >= findDoubleCandidate()) { return value; }
         }
         {
-            double base = resolveDoubleLevel();
             // The sum is formed in double and rounded to float once by the cast. The comparison
             // then uses that rounded float.
-            float value = (float) (2502f + base);
+            float value = (float) (2502f + resolveDoubleLevel());
             if (value >= computeFloatChain()) { return value; }
         }
         {
-            double base = pickDoubleCandidate();
-            float value = (float) (2471f + base);
+            float value = (float) (2471f + pickDoubleCandidate());
             if (value >= computeFloatScore()) { return value; }
         }
         {
-            float base = computeIntChain();
-            float value = base + 5174f;
+            float value = computeIntChain() + 5174f;
             if (value >= findSecondAbove()) { return value; }
         }
         {
-            float base = searchPrimaryBound();
-            float value = base + 2782f;
+            float value = searchPrimaryBound() + 2782f;
             if (value >= searchFloatThresholdA()) { return value; }
         }
         {
-            float base = pickFloatCandidate3();
-            float value = base + 1602f;
+            float value = pickFloatCandidate3() + 1602f;
             if (value >= computeSecondaryRatio()) { return value; }
         }
         {
-            double base = findDoubleBoundB();
-            float value = (float) (5380f + base);
+            float value = (float) (5380f + findDoubleBoundB());
             if (value >= findDoubleBoundB()) { return value; }
         }
         {
-            float base = estimateFloatOffset();
-            float value = base + 9726f;
+            float value = estimateFloatOffset() + 9726f;
             if (value >= findDoubleCandidateAlt()) { return value; }
         }
         {
-            double base = searchDoubleThreshold2();
-            float value = (float) (6642f + base);
+            float value = (float) (6642f + searchDoubleThreshold2());
             if (value >= selectFirstLevel()) { return value; }
         }
         {
-            float base = firstSettledInt();
-            float value = base + 5594f;
+            float value = firstSettledInt() + 5594f;
             if (value >= estimateFloatOffset()) { return value; }
         }
         {
-            float base = findFloatAboveThreshold();
-            float value = base + 2438f;
+            float value = findFloatAboveThreshold() + 2438f;
             if (value >= scanDoubleChainA()) { return value; }
         }
         {
-            float base = searchSecondaryBound();
-            float value = base + 1885f;
+            float value = searchSecondaryBound() + 1885f;
             if (value >= findIntBoundB()) { return value; }
         }
         {
-            float base = selectFirstLevel();
-            float value = base + 3579f;
+            float value = selectFirstLevel() + 3579f;
             if (value >= scanFloatLevelsA()) { return value; }
         }
         {
-            float base = selectIntThreshold2();
-            float value = base + 4148f;
+            float value = selectIntThreshold2() + 4148f;
             if (value >= secondStageValue()) { return value; }
         }
         {
-            float base = secondSettledInt();
-            float value = base + 6695f;
+            float value = secondSettledInt() + 6695f;
             if (value >= computeAdjustedRatio()) { return value; }
         }
         {
-            float base = searchFloatThresholdB();
-            float value = base + 6473f;
+            float value = searchFloatThresholdB() + 6473f;
             if (value >= selectSecondaryCandidate()) { return value; }
         }
         {
-            double base = secondStageValue();
-            float value = (float) (3625f + base);
+            float value = (float) (3625f + secondStageValue());
             if (value >= scanDoubleLevelsC()) { return value; }
         }
         {
-            float base = selectThirdLevel();
-            float value = base + 2538f;
+            float value = selectThirdLevel() + 2538f;
             if (value >= scanDoubleLevelsC()) { return value; }
         }
         {
-            double base = estimateDouble();
-            float value = (float) (8753f + base);
+            float value = (float) (8753f + estimateDouble());
             if (value >= findDoubleCandidateAlt()) { return value; }
         }
         {
-            float base = searchPrimaryBound();
-            float value = base + 3201f;
+            float value = searchPrimaryBound() + 3201f;
             if (value >= computeDoubleChain()) { return value; }
         }
         {
-            float base = firstSettledFloat();
-            float value = base + 8697f;
+            float value = firstSettledFloat() + 8697f;
             if (value >= resolveIntChain()) { return value; }
         }
         {
-            float base = findFloatReachingBound();
-            float value = base + 5112f;
+            float value = findFloatReachingBound() + 5112f;
             if (value >= countIntLevels()) { return value; }
         }
         {
-            float base = pickFloatLevel();
-            float value = base + 1846f;
+            float value = pickFloatLevel() + 1846f;
             if (value >= selectSecondaryCandidate()) { return value; }
         }
         {
-            float base = searchQuaternaryBound();
-            float value = base + 4360f;
+            float value = searchQuaternaryBound() + 4360f;
             if (value >= computeIntCandidate()) { return value; }
         }
         {
-            float base = selectIntThreshold2();
-            float value = base + 8749f;
+            float value = selectIntThreshold2() + 8749f;
             if (value >= findIntBoundB()) { return value; }
         }
         {
-            double base = computeDoubleChain2();
-            float value = (float) (9041f + base);
+            float value = (float) (9041f + computeDoubleChain2());
             if (value >= secondStageValue()) { return value; }
         }
         {
-            float base = resolveFloatFit();
-            float value = base + 3409f;
+            float value = resolveFloatFit() + 3409f;
             if (value >= scanDoubleLevelsB()) { return value; }
         }
         {
-            float base = countIntLevels();
-            float value = base + 2457f;
+            float value = countIntLevels() + 2457f;
             if (value >= selectPrimaryCandidate()) { return value; }
         }
         {
-            float base = resolveFloatFit();
-            float value = base + 3154f;
+            float value = resolveFloatFit() + 3154f;
             if (value >= firstSettledInt()) { return value; }
         }
         {
-            float base = searchFloatCandidate();
-            float value = base + 9110f;
+            float value = searchFloatCandidate() + 9110f;
             if (value >= searchFloatOffset()) { return value; }
         }
         {
-            float base = searchIntCandidate();
-            float value = base + 4987f;
+            float value = searchIntCandidate() + 4987f;
             if (value >= computeAdjustedRatio()) { return value; }
         }
         {
-            double base = scanDoubleLevelsB();
-            float value = (float) (2591f + base);
+            float value = (float) (2591f + scanDoubleLevelsB());
             if (value >= computeBlendedFloat()) { return value; }
         }
         {
-            double base = findDoubleCandidate();
-            float value = (float) (9210f + base);
+            float value = (float) (9210f + findDoubleCandidate());
             if (value >= searchIntPrimary()) { return value; }
         }
         {
-            double base = scanDoubleLevelsB();
-            float value = (float) (1221f + base);
+            float value = (float) (1221f + scanDoubleLevelsB());
             if (value >= secondSettledInt()) { return value; }
         }
         {
-            float base = selectFloatThreshold2();
-            float value = base + 8265f;
+            float value = selectFloatThreshold2() + 8265f;
             if (value >= computeFloatScore()) { return value; }
         }
         {
-            float base = searchFloatThreshold();
-            float value = base + 1123f;
+            float value = searchFloatThreshold() + 1123f;
             if (value >= computeDoubleChain()) { return value; }
         }
         {
-            double base = computeDoubleChain2();
-            float value = (float) (3772f + base);
+            float value = (float) (3772f + computeDoubleChain2());
             if (value >= searchFloatCandidate2()) { return value; }
         }
         {
-            float base = searchIntPrimary();
-            float value = base + 1065f;
+            float value = searchIntPrimary() + 1065f;
             if (value >= estimateFloatLevel()) { return value; }
         }
         {
-            float base = computeAdjustedFloat();
-            float value = base + 9089f;
+            float value = computeAdjustedFloat() + 9089f;
             if (value >= selectIntThreshold()) { return value; }
         }
         {
-            float base = computeIntCandidate();
-            float value = base + 1653f;
+            float value = computeIntCandidate() + 1653f;
             if (value >= pickFloatLevel()) { return value; }
         }
         {
-            float base = countIntLevels();
-            float value = base + 5363f;
+            float value = countIntLevels() + 5363f;
             if (value >= resolvePrimaryIntFit()) { return value; }
         }
         {
-            float base = searchFloatThreshold();
-            float value = base + 1360f;
+            float value = searchFloatThreshold() + 1360f;
             if (value >= resolveIntLimit()) { return value; }
         }
         {
-            double base = thirdStageValue();
-            float value = (float) (6835f + base);
+            float value = (float) (6835f + thirdStageValue());
             if (value >= resolveFloatFit()) { return value; }
         }
         {
-            double base = scanDoubleLevelsC();
-            float value = (float) (5625f + base);
+            float value = (float) (5625f + scanDoubleLevelsC());
             if (value >= searchDoubleCandidate()) { return value; }
         }
         {
-            float base = findIntBoundA();
-            float value = base + 6870f;
+            float value = findIntBoundA() + 6870f;
             if (value >= scanDoubleChainA()) { return value; }
         }
         {
-            float base = resolveSecondaryIntFit();
-            float value = base + 4306f;
+            float value = resolveSecondaryIntFit() + 4306f;
             if (value >= estimateDoubleTail()) { return value; }
         }
         {
-            double base = computeDoubleChain2();
-            float value = (float) (1680f + base);
+            float value = (float) (1680f + computeDoubleChain2());
             if (value >= scanDoubleChainA()) { return value; }
         }
         {
-            float base = searchQuaternaryBound();
-            float value = base + 6460f;
+            float value = searchQuaternaryBound() + 6460f;
             if (value >= estimateTail()) { return value; }
         }
         {
-            float base = findFloatAboveThreshold();
-            float value = base + 9515f;
+            float value = findFloatAboveThreshold() + 9515f;
             if (value >= computeSecondaryRatio()) { return value; }
         }
         {
-            float base = findFirstAbove();
-            float value = base + 3668f;
+            float value = findFirstAbove() + 3668f;
             if (value >= pickFloatCandidate2()) { return value; }
         }
         {
-            double base = findDoubleBoundA();
-            float value = (float) (7858f + base);
+            float value = (float) (7858f + findDoubleBoundA());
             if (value >= findFloatReachingBound()) { return value; }
         }
         {
-            float base = computeBlendedFloat();
-            float value = base + 8034f;
+            float value = computeBlendedFloat() + 8034f;
             if (value >= estimateDouble()) { return value; }
         }
         {
-            float base = resolveIndexLimit();
-            float value = base + 9839f;
+            float value = resolveIndexLimit() + 9839f;
             if (value >= pickSecondFloatCandidate()) { return value; }
         }
         {
-            float base = scanIntChain();
-            float value = base + 4907f;
+            float value = scanIntChain() + 4907f;
             if (value >= findDoubleCandidate()) { return value; }
         }
         {
-            float base = searchFloatOffset();
-            float value = base + 8755f;
+            float value = searchFloatOffset() + 8755f;
             if (value >= searchIntSecondary()) { return value; }
         }
         // Reached only when no block accepted a candidate. This cannot be told apart from an
