@@ -13760,7 +13760,7 @@ public class ThresholdSearch {
  * Each method walks a fixed list of steps. A base call plus a constant forms a candidate, and the
  * first candidate at least as large as its paired bound is returned. Java evaluates the candidate
  * before the bound in each step. No result is cached, so every named call runs again each time it
- * appears. The three methods call themselves and each other.
+ * appears. The three methods call each other.
  */
     // Returns the first candidate that reaches its paired bound, or zero when none does.
     private double searchDoubleBase() {
@@ -18341,7 +18341,7 @@ public class ThresholdSearch {
 /**
  * Each method tries a fixed list of steps in order, each an offset plus one call, compared with a
  * bound from another call. It stops at the first step that reaches its bound, so calls in later
- * steps never run once an earlier one returns. The three methods call each other and themselves,
+ * steps never run once an earlier one returns. The three methods call each other,
  * so reordering steps in one changes how many calls the others make.
  */
     // Returns the first step value that reaches its bound, or 0 when none does.
